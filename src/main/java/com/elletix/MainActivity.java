@@ -35,6 +35,7 @@ import androidx.fragment.app.FragmentTransaction;
 
 import com.elletix.categories.catwordsnoint.AgirNoNet;
 import com.elletix.categories.catwordsnoint.AgustosNoNet;
+import com.elletix.categories.catwordsnoint.AksamNoNet;
 import com.elletix.categories.catwordsnoint.AldatilmaNoNet;
 import com.elletix.categories.catwordsnoint.AlmanNoNet;
 import com.elletix.categories.catwordsnoint.AnlamNoNet;
@@ -47,6 +48,7 @@ import com.elletix.categories.catwordsnoint.BasariNoNet;
 import com.elletix.categories.catwordsnoint.BeratNoNet;
 import com.elletix.categories.catwordsnoint.CumaNoNet;
 import com.elletix.categories.catwordsnoint.DamarNoNet;
+import com.elletix.categories.catwordsnoint.DavetiyeNoNet;
 import com.elletix.categories.catwordsnoint.DepresyonNoNet;
 import com.elletix.categories.catwordsnoint.DiniNoNet;
 import com.elletix.categories.catwordsnoint.DogaNoNet;
@@ -59,10 +61,12 @@ import com.elletix.categories.catwordsnoint.EspiriliNoNet;
 import com.elletix.categories.catwordsnoint.EvlilikAileNoNet;
 import com.elletix.categories.catwordsnoint.EvlilikYilDonumuNoNet;
 import com.elletix.categories.catwordsnoint.FransizNoNet;
+import com.elletix.categories.catwordsnoint.GunaydinNoNet;
 import com.elletix.categories.catwordsnoint.HarbiNoNet;
 import com.elletix.categories.catwordsnoint.HayvanNoNet;
 import com.elletix.categories.catwordsnoint.IngNoNet;
 import com.elletix.categories.catwordsnoint.IspanyolNoNet;
+import com.elletix.categories.catwordsnoint.IyiGecelerNoNet;
 import com.elletix.categories.catwordsnoint.KadirNoNet;
 import com.elletix.categories.catwordsnoint.KamyonNoNet;
 import com.elletix.categories.catwordsnoint.KapakSertNoNet;
@@ -73,6 +77,7 @@ import com.elletix.categories.catwordsnoint.MayisNoNet;
 import com.elletix.categories.catwordsnoint.MevlitNoNet;
 import com.elletix.categories.catwordsnoint.MevsimNoNet;
 import com.elletix.categories.catwordsnoint.MiracNoNet;
+import com.elletix.categories.catwordsnoint.MondayNoNet;
 import com.elletix.categories.catwordsnoint.MotiveNoNet;
 import com.elletix.categories.catwordsnoint.MutlulukNoNet;
 import com.elletix.categories.catwordsnoint.NefretNoNet;
@@ -94,6 +99,7 @@ import com.elletix.categories.catwordsnoint.VatanNoNet;
 import com.elletix.categories.catwordsnoint.WordsNoIntMix;
 import com.elletix.categories.catwordsnoint.YalanNoNet;
 import com.elletix.categories.catwordsnoint.YalnizlikNoNet;
+import com.elletix.categories.catwordsnoint.YilbasiNoNet;
 import com.elletix.model.PrefManager;
 import com.elletix.pages.BasePage;
 import com.elletix.pages.BasePageTexWord;
@@ -3799,6 +3805,156 @@ public class MainActivity extends AppCompatActivity
                 FragmentManager fragmentManager = getSupportFragmentManager();
                 FragmentTransaction ft = fragmentManager.beginTransaction();
                 ft.replace(R.id.fragment_container, depresyonNoNet);
+                ft.commitAllowingStateLoss();
+
+                requestNewInterstitial();
+            }
+
+        }else if (id == R.id.aksam) {
+            if (this.mInterstitialAd != null) {
+                mInterstitialAd.show(this);
+
+                requestNewInterstitial();
+
+                AksamNoNet aksamNoNet   = new AksamNoNet();
+                FragmentManager fragmentManager = getSupportFragmentManager();
+                FragmentTransaction ft = fragmentManager.beginTransaction();
+                ft.replace(R.id.fragment_container, aksamNoNet);
+                ft.commitAllowingStateLoss();
+
+
+            } else {
+                showAd();
+
+                AksamNoNet aksamNoNet   = new AksamNoNet();
+                FragmentManager fragmentManager = getSupportFragmentManager();
+                FragmentTransaction ft = fragmentManager.beginTransaction();
+                ft.replace(R.id.fragment_container, aksamNoNet);
+                ft.commitAllowingStateLoss();
+
+                requestNewInterstitial();
+            }
+
+        }else if (id == R.id.davetiye) {
+            if (this.mInterstitialAd != null) {
+                mInterstitialAd.show(this);
+
+                requestNewInterstitial();
+
+                DavetiyeNoNet davetiyeNoNet   = new DavetiyeNoNet();
+                FragmentManager fragmentManager = getSupportFragmentManager();
+                FragmentTransaction ft = fragmentManager.beginTransaction();
+                ft.replace(R.id.fragment_container, davetiyeNoNet);
+                ft.commitAllowingStateLoss();
+
+
+            } else {
+                showAd();
+
+                DavetiyeNoNet davetiyeNoNet   = new DavetiyeNoNet();
+                FragmentManager fragmentManager = getSupportFragmentManager();
+                FragmentTransaction ft = fragmentManager.beginTransaction();
+                ft.replace(R.id.fragment_container, davetiyeNoNet);
+                ft.commitAllowingStateLoss();
+
+                requestNewInterstitial();
+            }
+
+        }else if (id == R.id.gunaydin) {
+            if (this.mInterstitialAd != null) {
+                mInterstitialAd.show(this);
+
+                requestNewInterstitial();
+
+                GunaydinNoNet gunaydinNoNet   = new GunaydinNoNet();
+                FragmentManager fragmentManager = getSupportFragmentManager();
+                FragmentTransaction ft = fragmentManager.beginTransaction();
+                ft.replace(R.id.fragment_container, gunaydinNoNet);
+                ft.commitAllowingStateLoss();
+
+
+            } else {
+                showAd();
+
+                GunaydinNoNet gunaydinNoNet   = new GunaydinNoNet();
+                FragmentManager fragmentManager = getSupportFragmentManager();
+                FragmentTransaction ft = fragmentManager.beginTransaction();
+                ft.replace(R.id.fragment_container, gunaydinNoNet);
+                ft.commitAllowingStateLoss();
+
+                requestNewInterstitial();
+            }
+
+        }else if (id == R.id.iyigeceler) {
+            if (this.mInterstitialAd != null) {
+                mInterstitialAd.show(this);
+
+                requestNewInterstitial();
+
+                IyiGecelerNoNet iyiGecelerNoNet   = new IyiGecelerNoNet();
+                FragmentManager fragmentManager = getSupportFragmentManager();
+                FragmentTransaction ft = fragmentManager.beginTransaction();
+                ft.replace(R.id.fragment_container, iyiGecelerNoNet);
+                ft.commitAllowingStateLoss();
+
+
+            } else {
+                showAd();
+
+                IyiGecelerNoNet iyiGecelerNoNet   = new IyiGecelerNoNet();
+                FragmentManager fragmentManager = getSupportFragmentManager();
+                FragmentTransaction ft = fragmentManager.beginTransaction();
+                ft.replace(R.id.fragment_container, iyiGecelerNoNet);
+                ft.commitAllowingStateLoss();
+
+                requestNewInterstitial();
+            }
+
+        }else if (id == R.id.monday) {
+            if (this.mInterstitialAd != null) {
+                mInterstitialAd.show(this);
+
+                requestNewInterstitial();
+
+                MondayNoNet mondayNoNet   = new MondayNoNet();
+                FragmentManager fragmentManager = getSupportFragmentManager();
+                FragmentTransaction ft = fragmentManager.beginTransaction();
+                ft.replace(R.id.fragment_container, mondayNoNet);
+                ft.commitAllowingStateLoss();
+
+
+            } else {
+                showAd();
+
+                MondayNoNet mondayNoNet   = new MondayNoNet();
+                FragmentManager fragmentManager = getSupportFragmentManager();
+                FragmentTransaction ft = fragmentManager.beginTransaction();
+                ft.replace(R.id.fragment_container, mondayNoNet);
+                ft.commitAllowingStateLoss();
+
+                requestNewInterstitial();
+            }
+
+        }else if (id == R.id.yilbasi) {
+            if (this.mInterstitialAd != null) {
+                mInterstitialAd.show(this);
+
+                requestNewInterstitial();
+
+                YilbasiNoNet yilbasiNoNet   = new YilbasiNoNet();
+                FragmentManager fragmentManager = getSupportFragmentManager();
+                FragmentTransaction ft = fragmentManager.beginTransaction();
+                ft.replace(R.id.fragment_container, yilbasiNoNet);
+                ft.commitAllowingStateLoss();
+
+
+            } else {
+                showAd();
+
+                YilbasiNoNet yilbasiNoNet   = new YilbasiNoNet();
+                FragmentManager fragmentManager = getSupportFragmentManager();
+                FragmentTransaction ft = fragmentManager.beginTransaction();
+                ft.replace(R.id.fragment_container, yilbasiNoNet);
                 ft.commitAllowingStateLoss();
 
                 requestNewInterstitial();

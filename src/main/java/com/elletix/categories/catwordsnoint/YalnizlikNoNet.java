@@ -538,7 +538,7 @@ public class YalnizlikNoNet extends Fragment {
         // The cast assumes the host activity is MainActivity; any other host throws
         // ClassCastException here. getActivity is non-null while onCreateView runs, because the
         // fragment is attached at that point.
-        activity.setActionBarTitle("Yalnızlk Sözleri");
+        activity.setActionBarTitle("Yalnızlık Sözleri");
 
         // The adapter receives the list before it is filled. The loop below adds to that same list
         // object. The adapter is attached to the ListView only after filling is done.
