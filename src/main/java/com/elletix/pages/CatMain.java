@@ -16,7 +16,9 @@ import com.android.volley.Response;
 import com.android.volley.VolleyError;
 import com.android.volley.VolleyLog;
 import com.android.volley.toolbox.JsonArrayRequest;
+import com.glide.slider.library.SliderLayout;
 import com.glide.slider.library.slidertypes.BaseSliderView;
+import com.glide.slider.library.slidertypes.DefaultSliderView;
 import com.google.android.gms.ads.AdRequest;
 import com.google.android.gms.ads.AdView;
 import com.google.android.gms.ads.MobileAds;
@@ -48,6 +50,7 @@ public class CatMain extends Fragment implements BaseSliderView.OnSliderClickLis
     private static final String TAG = CatMain.class.getSimpleName();
 
     private static final String url = "http://www.quotes-host.example/SA/catsa.txt";
+    private static final String slides = "http://www.quotes-host.example/SA/slider/";
     private List<ModelsProps> modelsPropsList = new ArrayList<ModelsProps>();
 
     HashMap<String, String> url_maps;
@@ -73,6 +76,21 @@ public class CatMain extends Fragment implements BaseSliderView.OnSliderClickLis
         adView.loadAd(adRequest);
 
         ((MainActivity) getActivity()).setActionBarTitle("Resimli Sözler");
+
+        // Each slide's key is the action text that onSliderClick reads from its bundle's "extra".
+        SliderLayout slider = (SliderLayout) v.findViewById(R.id.slider);
+        url_maps = new HashMap<String, String>();
+        url_maps.put("application - com.elletix.stories", slides + "app.png");
+        url_maps.put("myapp", slides + "rate.png");
+        url_maps.put("ins - elletix", slides + "ins.png");
+        url_maps.put("settings", slides + "contact.png");
+        for (String name : url_maps.keySet()) {
+            DefaultSliderView slide = new DefaultSliderView(getContext());
+            slide.image(url_maps.get(name)).setOnSliderClickListener(this);
+            slide.bundle(new Bundle());
+            slide.getBundle().putString("extra", name);
+            slider.addSlider(slide);
+        }
 
         ListView listView = (ListView) v.findViewById(R.id.list_pics);
 
