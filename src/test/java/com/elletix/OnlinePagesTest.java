@@ -73,27 +73,28 @@ public class OnlinePagesTest extends AppTestCase {
 
     @Test
     public void categoryItemListsTheCategoryFile() throws Exception {
-        MainActivity main = startMain();
-        tapDrawer(main, R.id.catcuma);
-        Fragment page = page(main);
+        Fragment page = openAndList(R.id.catcuma, "Cuma Mesajları", "Cumanız hayırlı, gönlünüz huzurlu olsun.");
         assertSame(BasePage.class, page.getClass());
         assertEquals(Config.baseUrl + Config.cuma, page.getArguments().getString(Config.bundleKeyUrl));
-        assertEquals("Cuma Mesajları", title(main));
-        ListView list = list(page);
-        assertTrue(waitUntil(() -> list.getAdapter().getCount() == 3));
-        assertEquals("Cumanız hayırlı, gönlünüz huzurlu olsun.", ((ModelsProps) list.getAdapter().getItem(0)).getName());
     }
 
     @Test
     public void authorItemListsTheAuthorFile() throws Exception {
-        MainActivity main = startMain();
-        tapDrawer(main, R.id.authorMevlana);
-        Fragment page = page(main);
+        Fragment page = openAndList(R.id.authorMevlana, "Mevlana", "Gönül kapını sevgiye açık tut.");
         assertTrue(page instanceof BasePageTexWord);
-        assertEquals("Mevlana", title(main));
+        assertEquals(Config.baseUrl + Config.mevlana, page.getArguments().getString(Config.bundleKeyUrl));
+    }
+
+    /** Taps a drawer item and waits for its page to list the file's three quotes, in order. */
+    private Fragment openAndList(int itemId, String title, String firstQuote) throws Exception {
+        MainActivity main = startMain();
+        tapDrawer(main, itemId);
+        Fragment page = page(main);
+        assertEquals(title, title(main));
         ListView list = list(page);
         assertTrue(waitUntil(() -> list.getAdapter().getCount() == 3));
-        assertEquals("Gönül kapını sevgiye açık tut.", ((ModelsProps) list.getAdapter().getItem(0)).getName());
+        assertEquals(firstQuote, ((ModelsProps) list.getAdapter().getItem(0)).getName());
+        return page;
     }
 
     @Test

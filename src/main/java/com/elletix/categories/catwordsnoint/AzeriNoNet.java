@@ -1,74 +1,21 @@
 package com.elletix.categories.catwordsnoint;
 
-import android.os.Bundle;
-import android.view.LayoutInflater;
-import android.view.View;
-import android.view.ViewGroup;
-import android.widget.ListView;
-
-import androidx.fragment.app.Fragment;
-
-import com.google.android.gms.ads.AdRequest;
-import com.google.android.gms.ads.AdView;
-import com.google.android.gms.ads.MobileAds;
-import com.google.android.gms.ads.initialization.InitializationStatus;
-import com.google.android.gms.ads.initialization.OnInitializationCompleteListener;
-import com.elletix.MainActivity;
 import com.elletix.R;
-import com.elletix.adapter.CustomListAdapter;
-import com.elletix.model.ModelsProps;
-
-import java.util.ArrayList;
-import java.util.Collections;
-import java.util.List;
 
 /**
- * Offline page of Azerbaijani sayings: the texts of mixWords, shuffled, under a banner that is
- * hidden when no network is active.
+ * Offline page of Azerbaijani sayings.
  */
-public class AzeriNoNet extends Fragment {
-    private List<ModelsProps> modelsPropsList = new ArrayList<>();
+public class AzeriNoNet extends NoNetWords {
 
-    String[] mixWords = {
-            "Ürəyi təmiz olanın yolu həmişə aydın olar.",
-            "Dost odur ki, çətin gündə yanında dayansın.",
-            "Səbr edən insan gec də olsa arzusuna çatar.",
-            "Sevgi sözlə deyil, qəlblə göstərilir.",
-            "Hər yeni gün yeni bir ümid gətirir.",
-            "Ana duası insanın ən böyük sərvətidir.",
-            "Zəhmət çəkməyən bəhrə görməz.",
-            "Gülüş paylaşdıqca çoxalır."
-    };
-
-    @Override
-    public View onCreateView(LayoutInflater inflater, ViewGroup container, Bundle savedInstanceState) {
-        View view = inflater.inflate(R.layout.fragment_main, container, false);
-        MobileAds.initialize(getContext(), new OnInitializationCompleteListener() {
-            @Override
-            public void onInitializationComplete(InitializationStatus initializationStatus) {
-
-            }
-        });
-
-        AdView adView = (AdView) view.findViewById(R.id.adView);
-        AdRequest adRequest = new AdRequest.Builder().build();
-        adView.loadAd(adRequest);
-        // Hide the banner when there is no network connection
-        if (!MainActivity.isConnectingToInternet(getContext())) {
-            adView.setVisibility(View.GONE);
-        }
-
-        ((MainActivity) getActivity()).setActionBarTitle(getString(R.string.catazeri));
-        ListView listView = (ListView) view.findViewById(R.id.list);
-        CustomListAdapter adapter = new CustomListAdapter(getActivity(), modelsPropsList);
-        for (int i = 0; i < mixWords.length; i++) {
-            ModelsProps modelsProps = new ModelsProps();
-            modelsProps.setName(mixWords[i]);
-            modelsPropsList.add(modelsProps);
-        }
-        Collections.shuffle(modelsPropsList);
-        listView.setAdapter(adapter);
-
-        return view;
+    public AzeriNoNet() {
+        super(R.string.catazeri,
+                "Ürəyi təmiz olanın yolu həmişə aydın olar.",
+                "Dost odur ki, çətin gündə yanında dayansın.",
+                "Səbr edən insan gec də olsa arzusuna çatar.",
+                "Sevgi sözlə deyil, qəlblə göstərilir.",
+                "Hər yeni gün yeni bir ümid gətirir.",
+                "Ana duası insanın ən böyük sərvətidir.",
+                "Zəhmət çəkməyən bəhrə görməz.",
+                "Gülüş paylaşdıqca çoxalır.");
     }
 }

@@ -1,42 +1,21 @@
 package com.elletix.categories.catwordsnoint;
 
-import android.os.Bundle;
-import android.view.LayoutInflater;
-import android.view.View;
-import android.view.ViewGroup;
-import android.widget.ListView;
-
-import androidx.fragment.app.Fragment;
-
-import com.google.android.gms.ads.AdRequest;
-import com.google.android.gms.ads.AdView;
-import com.elletix.MainActivity;
 import com.elletix.R;
-import com.elletix.adapter.CustomListAdapter;
-import com.elletix.model.ModelsProps;
 
 import java.util.ArrayList;
-import java.util.Collections;
+import java.util.Arrays;
 import java.util.List;
 
 /**
  * The offline start page: the texts of every other offline category, mixed in one shuffled list.
  */
-public class WordsNoIntMix extends Fragment {
+public class WordsNoIntMix extends NoNetWords {
 
-    @Override
-    public View onCreateView(LayoutInflater inflater, ViewGroup container, Bundle savedInstanceState) {
-        View view = inflater.inflate(R.layout.fragment_main, container, false);
+    public WordsNoIntMix() {
+        super(R.string.catmainnonet, otherCategories());
+    }
 
-        AdView adView = (AdView) view.findViewById(R.id.adView);
-        adView.loadAd(new AdRequest.Builder().build());
-        // Hide the banner when there is no network connection
-        if (!MainActivity.isConnectingToInternet(getContext())) {
-            adView.setVisibility(View.GONE);
-        }
-
-        ((MainActivity) getActivity()).setActionBarTitle(getString(R.string.catmainnonet));
-
+    private static String[] otherCategories() {
         String[][] categories = {
                 new AgirNoNet().mixWords,
                 new AgustosNoNet().mixWords,
@@ -105,19 +84,10 @@ public class WordsNoIntMix extends Fragment {
                 new YalnizlikNoNet().mixWords,
                 new YilbasiNoNet().mixWords
         };
-        List<ModelsProps> modelsPropsList = new ArrayList<>();
-        for (String[] words : categories) {
-            for (String word : words) {
-                ModelsProps modelsProps = new ModelsProps();
-                modelsProps.setName(word);
-                modelsPropsList.add(modelsProps);
-            }
+        List<String> words = new ArrayList<>();
+        for (String[] category : categories) {
+            words.addAll(Arrays.asList(category));
         }
-        Collections.shuffle(modelsPropsList);
-
-        ListView listView = (ListView) view.findViewById(R.id.list);
-        listView.setAdapter(new CustomListAdapter(getActivity(), modelsPropsList));
-
-        return view;
+        return words.toArray(new String[0]);
     }
 }
