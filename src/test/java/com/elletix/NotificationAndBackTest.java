@@ -2,6 +2,7 @@ package com.elletix;
 
 import static org.junit.Assert.assertEquals;
 import static org.junit.Assert.assertFalse;
+import static org.junit.Assert.assertNull;
 import static org.junit.Assert.assertTrue;
 import static org.robolectric.Shadows.shadowOf;
 
@@ -48,7 +49,7 @@ public class NotificationAndBackTest extends AppTestCase {
     }
 
     @Test
-    public void backClosesTheDrawerThenLeavesOnlyOnASecondPressWithinTwoSeconds() {
+    public void backClosesTheDrawerAloneThenLeavesOnlyOnASecondPressWithinTwoSeconds() {
         MainActivity main = startMain();
         DrawerLayout drawer = main.findViewById(R.id.drawer_layout);
         drawer.openDrawer(GravityCompat.START, false);
@@ -59,7 +60,7 @@ public class NotificationAndBackTest extends AppTestCase {
             shadowOf(Looper.getMainLooper()).idleFor(Duration.ofMillis(16));
         }
         assertFalse(drawer.isDrawerOpen(GravityCompat.START));
-        shadowOf(Looper.getMainLooper()).idleFor(Duration.ofSeconds(2));
+        assertNull("closing the drawer shows no exit prompt", ShadowToast.getTextOfLatestToast());
 
         main.onBackPressed();
         assertEquals(EXIT_TOAST, ShadowToast.getTextOfLatestToast());
