@@ -32,8 +32,8 @@ import java.util.List;
 public class AgustosNoNet extends Fragment {
 	
     /**
-     * Created once per fragment instance, not per view. onCreateView appends to it rather than
-     * replacing it, and the adapter is built on this same list object.
+     * Created once per fragment instance, not per view. onCreateView clears and refills it rather
+     * than replacing it, and the adapter is built on this same list object.
      */
     private List<ModelsProps> modelsPropsList=new ArrayList<>();
 	
@@ -199,6 +199,7 @@ public class AgustosNoNet extends Fragment {
 
         // The loop adds one ModelsProps per string, using the string as its name. If mixWords were
         // empty, no rows would be added and the list would be blank.
+        modelsPropsList.clear();
         for (int i = 0; i < mixWords.length; i++) {
             ModelsProps modelsProps = new ModelsProps();
 
