@@ -725,6 +725,7 @@ public class AksamNoNet extends Fragment {
             mAdView.setVisibility(View.GONE);
         }
         ((MainActivity) getActivity()).setActionBarTitle("İyi Akşamlar Mesajları");
+        modelsPropsList.clear();
         // The adapter gets the same list object here, while the list is still empty. The loop
         // below fills that object before the adapter is attached to the ListView at the end of
         // this method.
