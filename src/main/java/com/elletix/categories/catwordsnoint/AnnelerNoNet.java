@@ -323,6 +323,7 @@ public class AnnelerNoNet extends Fragment {
         // One ModelsProps is created per array entry, so an entry that appears more than once in
         // the array becomes more than one item; nothing here removes duplicates. Index order only
         // decides insertion order, and the shuffle decides the order the list ends in.
+        modelsPropsList.clear();
         for (int i = 0; i < mixWords.length; i++) {
             ModelsProps sc = new ModelsProps();
             sc.setName(mixWords[i]);
