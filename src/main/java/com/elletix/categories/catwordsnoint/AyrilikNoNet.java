@@ -32,7 +32,7 @@ import java.util.List;
 public class AyrilikNoNet extends Fragment {
     /**
      * This list belongs to the fragment instance, not to its view. It outlives a destroyed and
-     * rebuilt view, and each onCreateView appends to whatever it already holds.
+     * rebuilt view, and each onCreateView empties it before filling it again.
      */
     private List<ModelsProps> modelsPropsList = new ArrayList<>();
     /**
@@ -538,6 +538,7 @@ public class AyrilikNoNet extends Fragment {
         // works inside that activity and throws ClassCastException in any other host. The same
         // host activity is passed to the adapter here.
         CustomListAdapter customListAdapter = new CustomListAdapter(getActivity(), modelsPropsList);
+        modelsPropsList.clear();
         // The loop adds one row per array element, taking them in array order before the
         // shuffling. Nothing here checks for duplicates, so a text that appears twice in the array
         // gives two rows.
