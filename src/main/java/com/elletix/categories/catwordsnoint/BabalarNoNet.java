@@ -478,6 +478,7 @@ public class BabalarNoNet extends Fragment {
         // while items are being added or reordered. Keep setAdapter after the loop if the filling
         // code changes.
         CustomListAdapter customListAdapter = new CustomListAdapter(getActivity(), modelsPropsList);
+        modelsPropsList.clear();
 
         // One ModelsProps per array entry, in array order before shuffling. With N entries the
         // list gains N rows per pass and shuffle runs N times.
