@@ -31,8 +31,8 @@ import java.util.List;
  */
 public class BeratNoNet extends Fragment {
     /**
-     * This list belongs to the fragment instance rather than to its view. onCreateView only
-     * appends to it and never clears it, so entries already present stay in place.
+     * This list belongs to the fragment instance rather than to its view. onCreateView clears it
+     * and refills it each time the view is created.
      */
     private List<ModelsProps> modelsPropsList = new ArrayList<>();
     /**
@@ -203,6 +203,7 @@ public class BeratNoNet extends Fragment {
         // The adapter receives the list before it is filled. The ListView only gets this adapter
         // after the loop below, so the rows come from the list in its final shuffled state.
         CustomListAdapter customListAdapter = new CustomListAdapter(getActivity(), modelsPropsList);
+        modelsPropsList.clear();
         // One ModelsProps is created per array entry and only its name is set, so the row count
         // always equals mixWords.length.
         for (int i = 0; i < mixWords.length; i++) {
