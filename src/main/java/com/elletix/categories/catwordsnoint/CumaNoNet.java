@@ -32,8 +32,8 @@ import java.util.List;
 public class CumaNoNet extends Fragment {
 
     /**
-     * This list is owned by the fragment instance, not by its view. Nothing in this class clears
-     * it, so every model that onCreateView appends stays in it for the whole life of the instance.
+     * This list is owned by the fragment instance, not by its view. onCreateView clears it before
+     * appending, so it holds only the models added for the latest view.
      */
     private List<ModelsProps> modelsPropsList = new ArrayList<>();
     String[] mixWords = {
@@ -427,6 +427,7 @@ public class CumaNoNet extends Fragment {
         CustomListAdapter adapter = new CustomListAdapter(getActivity(),modelsPropsList);
         // One model is created per array entry, in array order. An empty array would leave the
         // list empty and the ListView blank, and no shuffle would run.
+        modelsPropsList.clear();
         for (int i=0;i<mixWords.length;i++)
         {
             ModelsProps modelsProps = new ModelsProps();
