@@ -44,8 +44,8 @@ public class DavetiyeNoNet extends Fragment { public static boolean isConnecting
 }
 
     /**
-     * This is a field, not a local. Every call of onCreateView adds another full set of texts to
-     * the same list, so a view that is recreated shows each text again for each earlier creation.
+     * This is a field, not a local. Every call of onCreateView empties it and then adds the full
+     * set of texts, so a view that is recreated shows each entry of the array once.
      */
     private List<ModelsProps> modelsPropsList = new ArrayList<>();
 
@@ -193,6 +193,7 @@ public class DavetiyeNoNet extends Fragment { public static boolean isConnecting
 
         // One ModelsProps is built per array entry, with only its name set. An empty array would
         // leave an empty list and an empty ListView.
+        modelsPropsList.clear();
         for (int i = 0; i < mixWords.length; i++) {
             ModelsProps modelsProps = new ModelsProps();
             modelsProps.setName(mixWords[i]);
