@@ -27,8 +27,8 @@ import java.util.List;
 
 public class DepresyonNoNet extends Fragment {
     /**
-     * Belongs to the fragment instance, not the view, so it keeps its contents across calls to
-     * onCreateView for as long as the instance lives.
+     * Belongs to the fragment instance, not the view; each call to onCreateView clears it before
+     * filling it.
      */
     private List<ModelsProps> modelsPropsList = new ArrayList<>();
 
@@ -57,7 +57,7 @@ public class DepresyonNoNet extends Fragment {
             "Karanlık dehşet vericidirAma korkuttuğu için değil olanları sakince ve tek başına düşünme olanağı sunduğu için",
             "Kanayan yaralarına kan dursun die başka bedenler basarsan mikrop kaparsın",
             "Şizofrenik ruhum intihara meyilli. Ölmek istiyorum ölemiyorum.",
-            "Herkes senin nasıl göründüğünü bilir; çok az insan nasıl olduğunu hisseder. Machiavelli" +
+            "Herkes senin nasıl göründüğünü bilir; çok az insan nasıl olduğunu hisseder. Machiavelli",
                     "Yalnızlığımı örttüğüm yalnız bedenler de terk etti beni.",
             "Bugün depresyona girmeyi düşünüyorum. Gelmek isteyen varsa cips, sigara, rakı alsın gelsin.",
             "İnsanlar köprü kuracakları yerde duvar ördükleri için yalnız kalırlar.",
@@ -214,7 +214,8 @@ public class DepresyonNoNet extends Fragment {
                 new CustomListAdapter(getActivity(), modelsPropsList);
 
         // Turns every string in mixWords into one ModelsProps, in array order, before shuffling.
-        // With an empty array the list stays as it was.
+        // With an empty array the list stays empty.
+        modelsPropsList.clear();
         for (int item = 0; item < mixWords.length; item++) {
             ModelsProps itemName = new ModelsProps();
             itemName.setName(mixWords[item]);
