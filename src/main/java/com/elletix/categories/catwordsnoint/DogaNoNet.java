@@ -33,7 +33,7 @@ public class DogaNoNet extends Fragment {
 
     /**
      * This field is the backing list handed to the adapter below. It lives as long as the fragment
-     * instance, not just the current view, and every call to onCreateView appends to it.
+     * instance, not just the current view, and every call to onCreateView clears and refills it.
      */
     private List<ModelsProps> modelsPropsList=new ArrayList<>();
     /**
@@ -227,6 +227,7 @@ public class DogaNoNet extends Fragment {
         // The adapter is built on the same list object before any rows are added. The loop below
         // fills that list in place, so setAdapter runs only after every row is in it.
         CustomListAdapter customListAdapter = new CustomListAdapter(getActivity(), modelsPropsList);
+        modelsPropsList.clear();
         // Each array entry becomes exactly one row, in array order before shuffling. No entries
         // are removed or merged, so quotes that appear more than once in the array also appear
         // more than once in the list.
