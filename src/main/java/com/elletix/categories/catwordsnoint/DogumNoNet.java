@@ -32,9 +32,9 @@ import java.util.List;
  */
 public class DogumNoNet extends Fragment {
     /**
-     * This list belongs to the fragment instance, not to its view. onCreateView appends to it and
-     * never clears it, so if the same instance builds its view a second time, the list already
-     * holds the earlier entries before the new ones are added.
+     * This list belongs to the fragment instance, not to its view. onCreateView clears it before
+     * appending, so if the same instance builds its view a second time, the earlier entries are
+     * not added again.
      */
     private List<ModelsProps> modelsPropsList = new ArrayList<>();
 
@@ -407,13 +407,14 @@ public class DogumNoNet extends Fragment {
         // The layout must contain a ListView with id list. A missing view makes setAdapter below
         // throw.
         ListView listView = (ListView) view.findViewById(R.id.list);
+        modelsPropsList.clear();
         // The adapter is given the list while it is still empty. The loop below fills that same
         // list object, and setAdapter runs only after the loop ends, so the ListView lays out its
         // first rows from the filled list.
         CustomListAdapter adapter = new CustomListAdapter(getActivity(), modelsPropsList);
         // One ModelsProps is built per array entry, in array order, before the shuffle moves it.
         // Repeated strings in mixWords become separate rows, since nothing here removes
-        // duplicates. An empty array would leave the list unchanged and the ListView with nothing
+        // duplicates. An empty array would leave the list empty and the ListView with nothing
         // new to show.
         for (int i = 0; i < mixWords.length; i++) {
             modelsProps = new ModelsProps();
@@ -430,8 +431,8 @@ public class DogumNoNet extends Fragment {
         listView.setAdapter(adapter);
 
         // The returned view still holds the banner and the filled ListView. Nothing is released
-        // when the view is destroyed, so the field list keeps its entries for the life of the
-        // fragment.
+        // when the view is destroyed, so the field list keeps its entries until the next view
+        // creation clears it.
         return view;
 
 
