@@ -29,7 +29,7 @@ public class DostlukNoNet extends Fragment {
 
     /**
      * This is the backing list for the rows. It is created once per fragment instance, not once
-     * per view. This class only ever adds to it, in onCreateView, and never clears or replaces it.
+     * per view. This class clears it and then adds to it in onCreateView, and never replaces it.
      */
     private List<ModelsProps> modelsPropsList = new ArrayList<>();
 
@@ -1050,6 +1050,7 @@ public class DostlukNoNet extends Fragment {
         // The adapter receives the same list object that the loop below fills. It is built before
         // any rows are added, so the list's contents are decided by the loop and not by this call.
         CustomListAdapter adapter = new CustomListAdapter(getActivity(), modelsPropsList);
+        modelsPropsList.clear();
 
         // Every array entry becomes its own row, in one pass. Entries that repeat the same text
         // are not merged, so each copy gets a separate row. An empty array skips the loop and
