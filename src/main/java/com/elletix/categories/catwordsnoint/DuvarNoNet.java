@@ -185,6 +185,7 @@ public class DuvarNoNet extends Fragment {
         ((MainActivity) getActivity()).setActionBarTitle(getString(R.string.duvar));
         // The adapter receives the list while it is still empty. It is only attached to the
         // ListView after the loop below has filled the list.
+        modelsPropsList.clear();
         CustomListAdapter adapter = new CustomListAdapter(getActivity(), modelsPropsList);
 
         for (String mixWord : mixWords) {
