@@ -34,8 +34,8 @@ public class EgitimNoNet extends Fragment {
 
 
     /**
-     * Created once per fragment instance, not once per view. Each onCreateView call appends every
-     * mixWords entry again, so the list keeps whatever earlier calls on the same instance added.
+     * Created once per fragment instance, not once per view. Each onCreateView call clears it and
+     * then appends every mixWords entry, so earlier calls on the same instance leave no rows behind.
      */
     private List<ModelsProps> modelsPropsList = new ArrayList<ModelsProps>();
 
@@ -87,6 +87,7 @@ public class EgitimNoNet extends Fragment {
         // The adapter gets the list before any entries are added. The list is filled before
         // setAdapter at the end, so the first layout pass already sees all rows.
         CustomListAdapter adapter = new CustomListAdapter(getActivity(), modelsPropsList);
+        modelsPropsList.clear();
         // Every array entry becomes one row, in any order and with no filtering. Entries that
         // repeat in the array, and short title lines such as the section headings, appear as
         // ordinary rows. An empty array gives an empty list without error.
