@@ -195,6 +195,7 @@ public class EkimNoNet extends Fragment {
 
         // Builds one ModelsProps per string, carrying only its name. An empty mixWords leaves the
         // list empty and the ListView shows no rows.
+        modelsPropsList.clear();
         for(int i=0;i < mixWords.length;i++){
             ModelsProps modelsProps = new ModelsProps();
             modelsProps.setName(mixWords[i]);
