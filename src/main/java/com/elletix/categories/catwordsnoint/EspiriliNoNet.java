@@ -33,7 +33,7 @@ public class EspiriliNoNet extends Fragment {
 
     /**
      * Belongs to the fragment instance rather than to its view, so it outlives a destroyed view.
-     * onCreateView appends one entry per mixWords element to it on every call, and the adapter
+     * onCreateView clears it and appends one entry per mixWords element on every call, and the adapter
      * reads this same list object.
      */
     private List<ModelsProps> modelsPropsList = new ArrayList<ModelsProps>();
@@ -287,6 +287,7 @@ public class EspiriliNoNet extends Fragment {
         }
 
         ((MainActivity) getActivity()).setActionBarTitle(getString(R.string.espiri));
+        modelsPropsList.clear();
         // The adapter receives the list object itself, which is still unfilled at this point. The
         // rows it shows are the entries added below. They are all in place before setAdapter, so
         // no change notification is needed.
