@@ -331,6 +331,7 @@ public class EvlilikAileNoNet extends Fragment {
          // below fills.
          CustomListAdapter dataAdapter = new CustomListAdapter(getActivity(),
                 modelsPropsList);
+        modelsPropsList.clear();
         // One pass per saying. For an array of n strings the list gains n rows, so every element
         // of mixWords is shown.
         for (int i = 0; i < mixWords.length; i++) {
