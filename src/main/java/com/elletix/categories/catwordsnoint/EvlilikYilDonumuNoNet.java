@@ -33,9 +33,9 @@ import java.util.List;
 public class EvlilikYilDonumuNoNet extends Fragment {
 
     /**
-     * This list belongs to the fragment instance, not to its view, and nothing here clears it.
-     * Each run of onCreateView adds mixWords.length more entries to it. If the view is created
-     * twice on the same instance, every message appears twice.
+     * This list belongs to the fragment instance, not to its view. Each run of onCreateView
+     * clears it and then adds mixWords.length entries to it, so a recreated view shows every
+     * message once.
      */
     private List<ModelsProps> modelsPropsList = new ArrayList<>();
     /**
@@ -108,15 +108,15 @@ public class EvlilikYilDonumuNoNet extends Fragment {
         CustomListAdapter adapter = new CustomListAdapter(getActivity(), modelsPropsList);
 
         // The list is shuffled once per added entry, so only the last shuffle decides the order
-        // shown. That last one runs over the whole list, including any entries kept from an
-        // earlier view creation. The order differs on every view creation, so a position in the
-        // list says nothing about an index in mixWords.
+        // shown. That last one runs over the whole list. The order differs on every view
+        // creation, so a position in the list says nothing about an index in mixWords.
+        modelsPropsList.clear();
         for (int i = 0; i < mixWords.length; i++) {
             // A fresh model per text, and only the name is set. Other ModelsProps fields keep
             // whatever defaults that class gives them.
             ModelsProps m1 = new ModelsProps();
             m1.setName(mixWords[i]);
-            // Each entry is appended after any left over from an earlier view creation.
+            // Each entry is appended to the end of the list.
             modelsPropsList.add(m1);
             Collections.shuffle(modelsPropsList);
         }
