@@ -498,6 +498,7 @@ public class GunaydinNoNet extends Fragment {
         CustomListAdapter adapter = new CustomListAdapter(getActivity(), modelsPropsList);
 
         // B. Initialize the data inside the adapter
+        this.modelsPropsList.clear();
         for (int i = 0; i < mixWords.length; i++){
             // A new ModelsProps per text, so rows never share a model object.
             ModelsProps modelsProps = new ModelsProps();
