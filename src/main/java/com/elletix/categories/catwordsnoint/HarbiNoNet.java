@@ -417,6 +417,7 @@ public class HarbiNoNet extends Fragment {
 
         // Action bar title
         ((MainActivity) getActivity()).setActionBarTitle(getString(R.string.harbi));
+        modelsPropsList.clear();
         // The adapter is created with modelsPropsList while that list is still empty. It is only
         // handed to the ListView at the end of this method, once the loop below has added and
         // shuffled every entry.
