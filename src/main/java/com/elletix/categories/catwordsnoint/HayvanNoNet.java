@@ -101,6 +101,7 @@ public class HayvanNoNet extends Fragment {
 
         // Each string becomes one row, in array order before shuffling. Repeated strings in
         // mixWords become separate rows.
+        modelsPropsList.clear();
         for (int i = 0; i < mixWords.length; i++) {
             // Only the name is set on each item. No other ModelsProps field is filled here.
             ModelsProps modelsProps = new ModelsProps();
