@@ -32,8 +32,8 @@ import java.util.List;
 public class KadirNoNet extends Fragment {
 
     /**
-     * This list belongs to the fragment instance, not to the view, so whatever it already holds
-     * stays there across onCreateView calls on the same instance.
+     * This list belongs to the fragment instance, not to the view, so the same list object is
+     * reused across onCreateView calls on the same instance.
      */
     private List<ModelsProps> modelsPropsList = new ArrayList<>();
 
@@ -304,8 +304,9 @@ public class KadirNoNet extends Fragment {
         CustomListAdapter adapter = new CustomListAdapter(getActivity(), modelsPropsList);
 
         // Rows are added after the adapter is constructed but before it is set on the ListView.
-        // Each pass appends every entry of mixWords to modelsPropsList, on top of anything the
-        // list already held.
+        // The list is emptied first, then each pass appends one entry of mixWords to
+        // modelsPropsList.
+        modelsPropsList.clear();
         for (int i = 0; i < mixWords.length; i++) {
             // Each row model carries only the message text, stored as its name.
             ModelsProps props = new ModelsProps();
