@@ -205,6 +205,7 @@ public class KamyonNoNet extends Fragment {
         rAdapter = new CustomListAdapter(getActivity(), modelsPropsList);
 
         //initialising modelsPropsList
+        modelsPropsList.clear();
         for (int i = 0; i < mixWords.length; i++) {
             // Each row model carries only the saying text; no other field is set.
             ModelsProps words = new ModelsProps();
