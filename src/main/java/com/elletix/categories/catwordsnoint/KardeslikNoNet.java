@@ -395,6 +395,7 @@ public class KardeslikNoNet extends Fragment {
 
         // The adapter is given the list while it is still empty. It is attached to the ListView
         // only after the loop below has filled and shuffled the list.
+        modelsPropsList.clear();
         CustomListAdapter customListAdapter = new CustomListAdapter(getActivity(), modelsPropsList);
 
 
