@@ -56,8 +56,8 @@ public class MayisNoNet extends Fragment {
 
 
     /**
-     * Backing list for the adapter. Rows are appended in onCreateView and nothing here removes
-     * them.
+     * Backing list for the adapter. Rows are appended in onCreateView, which first clears any
+     * rows left from an earlier view.
      */
     private List<ModelsProps> modelsPropsList = new ArrayList<ModelsProps>();
 
@@ -186,6 +186,7 @@ public class MayisNoNet extends Fragment {
         // The adapter is built before any row is added. The rows are in place before setAdapter
         // runs, so the first draw shows the full list.
         CustomListAdapter adapter = new CustomListAdapter(getActivity(), modelsPropsList);
+        modelsPropsList.clear();
         for (int i = 0; i < mixWords.length; i++) {
             ModelsProps modelsProps = new ModelsProps();
             modelsProps.setName(mixWords[i]);
