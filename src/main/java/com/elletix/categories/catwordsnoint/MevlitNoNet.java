@@ -180,6 +180,7 @@ public class MevlitNoNet extends Fragment {
                 .setActionBarTitle("Mevlit Kandili Sözleri");
 
 
+        modelsPropsList.clear();
         CustomListAdapter adapter = new CustomListAdapter(getActivity(), modelsPropsList);
 
         // One iteration per text, in array order. An empty array leaves the list empty and the
