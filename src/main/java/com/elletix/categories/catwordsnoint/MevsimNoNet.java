@@ -35,8 +35,8 @@ public class MevsimNoNet extends Fragment {
 
     /**
      * This list belongs to the fragment instance, not to its view, so it outlives a destroyed
-     * view. Every onCreateView call appends another full set of mixWords to it. Two view creations
-     * on one instance leave 2 * mixWords.length rows.
+     * view. Every onCreateView call clears it and refills it with one full set of mixWords. Two
+     * view creations on one instance still leave mixWords.length rows.
      */
     private List<ModelsProps> modelsPropsList = new ArrayList<>();
 
@@ -324,6 +324,7 @@ public class MevsimNoNet extends Fragment {
         // list is still empty at this point. The rows are added to that same list object before
         // the adapter is set on the ListView.
         CustomListAdapter adapter = new CustomListAdapter(getActivity(), modelsPropsList);
+        modelsPropsList.clear();
 
 
         // Every array element becomes one row. Repeated strings in mixWords are not merged, so
@@ -342,7 +343,7 @@ public class MevsimNoNet extends Fragment {
             // last pass, over the full list, decides the final order; the earlier passes just add
             // swaps. With 3 rows the passes over sizes 1, 2 and 3 make 0 + 1 + 2 = 3 swaps,
             // against 2 for a single shuffle after the loop. In general that is n*(n-1)/2 swaps.
-            // Each pass also reorders any rows left from an earlier onCreateView call.
+            // The list is cleared before the loop, so only rows from this call are reordered.
             Collections.shuffle(modelsPropsList);
         }
 
