@@ -34,9 +34,9 @@ import java.util.List;
 public class MiracNoNet extends Fragment {
     /**
      * This list lives as long as the fragment instance, not as long as its view. onCreateView
-     * appends to it without clearing it first. If the view is created again on the same instance,
-     * for example after coming back from the back stack, the list holds every message once per
-     * creation: two creations give 2 × mixWords.length rows.
+     * clears it before filling it. If the view is created again on the same instance,
+     * for example after coming back from the back stack, the list again holds every message
+     * once: mixWords.length rows.
      */
     private List<ModelsProps> modelsPropsList = new ArrayList<>();
     /**
@@ -81,9 +81,10 @@ public class MiracNoNet extends Fragment {
         // The adapter gets the list before the list is filled. The loop below fills the list, and
         // only after that is the adapter attached to the ListView.
         CustomListAdapter customListAdapter = new CustomListAdapter(getActivity(), modelsPropsList);
+        modelsPropsList.clear();
         // Creates one ModelsProps per string in array order, before any shuffling. Duplicate
         // strings in mixWords are not merged, so each one becomes its own row. An empty array
-        // leaves the list as it was, with no error.
+        // leaves the list empty, with no error.
         for (int i = 0; i < mixWords.length; i++){
             ModelsProps modelsProps = new ModelsProps();
             modelsProps.setName(mixWords[i]);
@@ -92,7 +93,7 @@ public class MiracNoNet extends Fragment {
 
             // The whole list is reshuffled after every add, so n strings cause n shuffles over
             // growing lists. Only the last shuffle sets the order shown. That order is a random
-            // permutation of all entries, including any left over from an earlier view creation.
+            // permutation of all entries.
             // The order of mixWords is never kept, and each view creation gives a new order.
             Collections.shuffle(modelsPropsList);
 
