@@ -28,8 +28,8 @@ import java.util.List;
 public class MondayNoNet extends Fragment {
 
     /**
-     * This is a field, not a local, so it outlives the view: each onCreateView appends one more
-     * full set of mixWords entries to whatever it already holds.
+     * This is a field, not a local, so it outlives the view: each onCreateView clears it and then
+     * fills it with one full set of mixWords entries.
      */
     private List<ModelsProps> modelsPropsList = new ArrayList<ModelsProps>();
 
@@ -160,6 +160,7 @@ public class MondayNoNet extends Fragment {
         // The whole list is shuffled after every add, so the final row order is random each time
         // the view is built. Duplicate strings in mixWords become separate rows, since nothing
         // removes repeats.
+        modelsPropsList.clear();
         for (int i = 0; i < mixWords.length; i++) {
             ModelsProps modelsProps = new ModelsProps();
             modelsProps.setName(mixWords[i]);
