@@ -37,8 +37,8 @@ public class MutlulukNoNet extends Fragment {
 
     /**
      * Backing list for the rows. It is created once, with the fragment instance, not with each
-     * view. It therefore outlives a single onCreateView call and keeps what earlier calls on the
-     * same instance added. Every element in it is created in onCreateView from one mixWords entry;
+     * view. It therefore outlives a single onCreateView call, and each such call empties it before
+     * adding rows again. Every element in it is created in onCreateView from one mixWords entry;
      * nothing else adds or removes elements here.
      */
     private List<ModelsProps> modelsPropsList = new ArrayList<ModelsProps>();
@@ -611,6 +611,8 @@ public class MutlulukNoNet extends Fragment {
 
 
         ((MainActivity)getActivity()).setActionBarTitle("Mutluluk Sözleri");
+
+        modelsPropsList.clear();
 
         // The adapter is constructed while modelsPropsList is still empty; the items are added by
         // the loop below. getActivity() is passed as its Context.
