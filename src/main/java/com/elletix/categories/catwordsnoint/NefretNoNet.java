@@ -33,8 +33,8 @@ import java.util.List;
 public class NefretNoNet extends Fragment {
     /**
      * This list lives as long as the fragment instance, not its view. It is created once when the
-     * fragment is constructed, and onCreateView only appends to it, one entry per element of
-     * mixWords on each call.
+     * fragment is constructed, and onCreateView clears it and then appends one entry per element
+     * of mixWords on each call.
      */
     private List<ModelsProps> modelsPropsList = new ArrayList<>();
 
@@ -102,6 +102,7 @@ public class NefretNoNet extends Fragment {
         // mixWords is declared further down, but it is an instance field with an initializer, so
         // it is fully populated at construction, before onCreateView can run. Entries are added as
         // they are, repeats included, so identical strings become separate rows.
+        modelsPropsList.clear();
         for (int i = 0; i < mixWords.length; i++) {
 
             // A new ModelsProps is created for every entry, so rows never share a model object.
