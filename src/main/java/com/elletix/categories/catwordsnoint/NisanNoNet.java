@@ -165,6 +165,7 @@ public class NisanNoNet extends Fragment {
         ((MainActivity) getActivity()).setActionBarTitle("23 Nisan Sözleri");
         // The adapter is given the list before the loop fills it.
         final CustomListAdapter adapter = new CustomListAdapter(getActivity(), modelsPropsList);
+        modelsPropsList.clear();
         for (int j = 0; j < mixWords.length; j++) {
             ModelsProps ModelsProps = new ModelsProps();
             ModelsProps.setName(mixWords[j]);
