@@ -32,9 +32,8 @@ import java.util.List;
  */
 public class OgrenciNoNet extends Fragment{
     /**
-     * Backing list for the adapter. It is created once per fragment instance and filled in
-     * onCreateView, so it holds whatever earlier calls of onCreateView on this instance have
-     * added.
+     * Backing list for the adapter. It is created once per fragment instance and cleared and
+     * refilled in onCreateView, so it holds only the rows added by the latest call.
      */
     private List<ModelsProps> modelsPropsList = new ArrayList<>();
 
@@ -191,6 +190,8 @@ public class OgrenciNoNet extends Fragment{
         // The adapter is given the list before any rows are added. The rows appear because the
         // list is filled before setAdapter runs, and no further changes are made to it after that.
         CustomListAdapter adapter = new CustomListAdapter(getActivity(), modelsPropsList);
+
+        modelsPropsList.clear();
 
         ModelsProps cat;
 
