@@ -33,10 +33,9 @@ import java.util.List;
 public class OzlemNoNet extends Fragment {
 
     /**
-     * This list belongs to the fragment instance, not to its view, and onCreateView appends to it
-     * without clearing it first. If the view is created again while the same instance survives,
-     * the new entries are added after the ones already there, and the shuffle then mixes all of
-     * them.
+     * This list belongs to the fragment instance, not to its view, and onCreateView clears it
+     * before filling it. If the view is created again while the same instance survives, the old
+     * entries are removed first, and the shuffle then mixes only the new ones.
      */
     private List<ModelsProps> modelsPropsList = new ArrayList<>();
     /**
@@ -595,6 +594,7 @@ public class OzlemNoNet extends Fragment {
         // The adapter receives the list while it is still empty. Entries are added in the loop
         // below, and the ListView gets this adapter only after that loop, so it never queries the
         // adapter before the list is filled and shuffled.
+        modelsPropsList.clear();
         CustomListAdapter adapter = new CustomListAdapter(getActivity(), modelsPropsList);
 
         // Creates one ModelsProps per array element, so each run of this loop adds exactly
