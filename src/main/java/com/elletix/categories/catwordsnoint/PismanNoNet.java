@@ -33,8 +33,7 @@ import java.util.List;
 public class PismanNoNet extends Fragment {
     /**
      * The rows backing the list. It is a field, not a local, so it lives as long as the fragment
-     * instance. Every call to onCreateView appends another full set of rows to whatever the list
-     * already holds.
+     * instance. Every call to onCreateView clears the list and then adds one full set of rows.
      */
     private List<ModelsProps> modelsPropsList = new ArrayList<>();
     /**
@@ -653,9 +652,9 @@ public class PismanNoNet extends Fragment {
         // setAdapter runs, so the ListView reads the complete set the first time it asks for rows.
         CustomListAdapter adapter = new CustomListAdapter(getActivity(), modelsPropsList);
 
-        // One row per array element, including repeated sentences. With N elements the list grows
-        // by exactly N on each call. The list is not cleared first, so a second onCreateView on
-        // the same instance leaves 2N rows.
+        // One row per array element, including repeated sentences. The list is cleared first, so
+        // with N elements it holds exactly N rows after each call, even on the same instance.
+        modelsPropsList.clear();
         for (int i = 0; i < mixWords.length; i++) {
             // A fresh ModelsProps for each element, so no two rows share an object even when their
             // texts are equal.
