@@ -32,9 +32,9 @@ import java.util.List;
 public class RamazanAyiNoNet extends Fragment {
 
     /**
-     * This list belongs to the fragment instance, not to its view. onCreateView appends every
-     * quote without clearing it first. If the view is created again on the same instance, the
-     * earlier rows are still here and the quotes are added once more.
+     * This list belongs to the fragment instance, not to its view. onCreateView clears it and
+     * then appends every quote, so a view created again on the same instance starts from an
+     * empty list.
      */
     private List<ModelsProps> modelsPropsList = new ArrayList<ModelsProps>();
 
@@ -274,6 +274,7 @@ public class RamazanAyiNoNet extends Fragment {
 
         // Each quote becomes its own ModelsProps with only the name set. Repeated strings are not
         // merged and show as separate rows.
+        modelsPropsList.clear();
         for (int i = 0; i < mixWords.length; i++) {
             ModelsProps modelsProps = new ModelsProps();
             modelsProps.setName(mixWords[i]);
