@@ -284,8 +284,8 @@ public class RamazanBayramNoNet extends Fragment{
     /**
      * Builds the screen: layout, banner ad, title, then the list of texts. The host activity must
      * be a MainActivity, because the title call casts getActivity() to it and would throw
-     * ClassCastException otherwise. Anything added to modelsPropsList here stays in the field for
-     * the life of this fragment instance, not just this view.
+     * ClassCastException otherwise. Anything added to modelsPropsList here stays in the field until
+     * the next call to this method clears it.
      */
     @Override
     public View onCreateView(LayoutInflater inflater, ViewGroup container, Bundle savedInstanceState) {
@@ -319,6 +319,7 @@ public class RamazanBayramNoNet extends Fragment{
         }
 
         ((MainActivity) getActivity()).setActionBarTitle("Ramazan Bayramı Sözleri");
+        modelsPropsList.clear();
         // The adapter is created over the list while it is still empty. The rows are added below,
         // before the adapter is set on the ListView.
         final CustomListAdapter adapter = new CustomListAdapter(getActivity(), modelsPropsList);
