@@ -203,6 +203,7 @@ public class RegaibNoNet extends Fragment {
         // the ListView only after the loop ends, so the list is complete by the time it is shown.
         CustomListAdapter customListAdapter = new CustomListAdapter(getActivity(), modelsPropsList);
 
+        modelsPropsList.clear();
         // One ModelsProps is made per string, with the text as its name and nothing else set.
         for (int i = 0; i < mixWords.length; i++) {
             ModelsProps modelsProps = new ModelsProps();
