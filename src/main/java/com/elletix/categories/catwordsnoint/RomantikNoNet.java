@@ -54,8 +54,8 @@ public class RomantikNoNet extends Fragment {
 
     /**
      * Backing list for the ListView's adapter. It belongs to the fragment instance, not to the
-     * view, so it is created once with the fragment. It is filled only by appending in
-     * onCreateView, and nothing in this class removes items from it.
+     * view, so it is created once with the fragment. It is cleared and refilled in onCreateView
+     * each time the view is created.
      */
     private List<ModelsProps> modelsPropsList = new ArrayList<>();
 
@@ -1133,6 +1133,7 @@ public class RomantikNoNet extends Fragment {
         // earlier or later makes no difference to which list object it gets. The adapter is tied
         // to getActivity(), so it uses the hosting activity's context rather than the fragment's.
         CustomListAdapter adapter = new CustomListAdapter(getActivity(), modelsPropsList);
+        modelsPropsList.clear();
         // Builds one ModelsProps per array element, so each pass adds exactly mixWords.length
         // rows. An empty array would add nothing and leave the list with no rows, while the banner
         // and title steps above still run.
