@@ -32,8 +32,8 @@ public class SaglikNoNet extends Fragment {
 
 
     /**
-     * Created once per fragment instance, not per view. It keeps its contents across repeated
-     * onCreateView calls on the same instance.
+     * Created once per fragment instance, not per view. It is cleared and refilled on each
+     * onCreateView call on the same instance.
      */
     private List<ModelsProps> modelsPropsList=new ArrayList<>();
     /**
@@ -248,8 +248,9 @@ public class SaglikNoNet extends Fragment {
 
         // Each element of mixWords becomes one row, in array order before shuffling. Repeated
         // strings in the array give repeated rows; nothing here removes them. The entries are
-        // added to modelsPropsList and never removed in this class, so each run of onCreateView
-        // appends the full array again to the same list.
+        // added to modelsPropsList after it is cleared, so each run of onCreateView holds the
+        // full array once.
+        modelsPropsList.clear();
         for (int i=0; i<mixWords.length;i++){
             ModelsProps modelsProps=new ModelsProps();
             modelsProps.setName(mixWords[i]);
