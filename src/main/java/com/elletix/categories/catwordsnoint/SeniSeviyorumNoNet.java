@@ -517,6 +517,7 @@ public class SeniSeviyorumNoNet extends Fragment {
         // A single reference is reused, but a new object is assigned on every pass. Each row
         // therefore holds its own ModelsProps, not a shared one.
         ModelsProps mModelsProps;
+        modelsPropsList.clear();
         // Each string becomes one ModelsProps holding only its name. Entries that appear more than
         // once in mixWords become separate rows, because nothing here removes duplicates. An empty
         // mixWords would leave the list empty and the ListView with no rows.
