@@ -424,8 +424,8 @@ public class SevgililerGunu extends Fragment {
     };
     /**
      * Row models handed to the list adapter. The list belongs to the fragment instance, not to the
-     * view, so its contents stay for as long as the fragment object exists. onCreateView adds to
-     * it and does not clear it first. The adapter is given this same list object.
+     * view, so its contents stay for as long as the fragment object exists. onCreateView clears
+     * it and then adds to it. The adapter is given this same list object.
      */
     private List<ModelsProps> modelsPropsList = new ArrayList<ModelsProps>();
 
@@ -518,9 +518,10 @@ public class SevgililerGunu extends Fragment {
         // object. The list therefore has its final contents before setAdapter runs at the end of
         // the method.
         CustomListAdapter cla = new CustomListAdapter(getActivity(), modelsPropsList);
+        modelsPropsList.clear();
 
         // One pass per string in mixWords. With an empty array, the loop body never runs, the list
-        // stays as it was and the shuffle is never called.
+        // stays empty and the shuffle is never called.
         for (int i = 0; i < mixWords.length; i++) {
             // A fresh model for every string, so entries with identical text are still separate
             // objects and separate rows.
