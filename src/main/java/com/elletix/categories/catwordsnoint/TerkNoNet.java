@@ -370,6 +370,7 @@ public class TerkNoNet extends Fragment {
         ((MainActivity) getActivity()).setActionBarTitle(getString(R.string.terk));
 
         CustomListAdapter customListAdapter = new CustomListAdapter(getActivity(), modelsPropsList);
+        modelsPropsList.clear();
         // One row per array entry. With N entries in mixWords, this pass adds N items, for example
         // 3 quotes give 3 rows, duplicates included.
         for (int i = 0; i < mixWords.length; i++) {
