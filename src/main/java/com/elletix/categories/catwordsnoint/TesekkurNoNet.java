@@ -34,7 +34,7 @@ public class TesekkurNoNet extends Fragment {
 
     /**
      * Backing list for the adapter, created once together with the fragment object. Only
-     * onCreateView adds to it, and nothing in this class removes items from it.
+     * onCreateView adds to it, and it empties the list before adding the texts.
      */
     private List<ModelsProps> modelsPropsList = new ArrayList<>();
 
@@ -297,6 +297,7 @@ public class TesekkurNoNet extends Fragment {
         CustomListAdapter customListAdapter = new CustomListAdapter(getActivity(),modelsPropsList);
 
         //adding words into list by shuffle method
+        modelsPropsList.clear();
         for(int i=0;i<mixWords.length;i++) {
             // A fresh ModelsProps per text, so each row has its own object even when two texts are
             // equal.
