@@ -28,8 +28,8 @@ import java.util.List;
 public class VatanNoNet extends Fragment {
 
     /**
-     * Created once per fragment instance and only appended to in onCreateView. This class never
-     * clears it, so its size grows by mixWords.length each time onCreateView runs on the same
+     * Created once per fragment instance and refilled in onCreateView. It is cleared before each
+     * fill, so it holds mixWords.length items after each onCreateView run on the same
      * instance.
      */
     private List<ModelsProps> modelsPropsList = new ArrayList<>();
@@ -602,6 +602,8 @@ public class VatanNoNet extends Fragment {
         // ListView only after filling. Whatever the adapter holds at setAdapter time is what the
         // list first shows.
         CustomListAdapter adapter = new CustomListAdapter(getActivity(), modelsPropsList);
+
+        modelsPropsList.clear();
 
         // Each pass wraps one entry of mixWords in a ModelsProps and appends it, so after the loop
         // the list holds exactly mixWords.length items. Duplicate strings in the array are kept as
