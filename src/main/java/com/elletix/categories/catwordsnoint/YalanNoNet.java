@@ -630,6 +630,9 @@ public class YalanNoNet extends Fragment {
         // adds and shuffles finish before setAdapter hands the adapter to the ListView.
         CustomListAdapter customListAdapter = new CustomListAdapter(getActivity(), modelsPropsList);
 
+        // Entries from an earlier view of this same fragment instance are dropped first.
+        modelsPropsList.clear();
+
         // Every element of mixWords adds exactly one row, in array order before shuffling.
         // Repeated strings are added again, so the same text can appear in several rows. An empty
         // array adds no rows.
