@@ -544,7 +544,8 @@ public class YalnizlikNoNet extends Fragment {
         // object. The adapter is attached to the ListView only after filling is done.
         CustomListAdapter adapter = new CustomListAdapter(getActivity(), modelsPropsList);
 
-        // Creates one row per element of mixWords, so n strings give n more items in the list. An
+        modelsPropsList.clear();
+        // Creates one row per element of mixWords, so n strings give n items in the list. An
         // empty array would leave the list empty and the ListView blank.
         for (int i = 0; i < mixWords.length; i++) {
             // A new object is created for each string, so rows never share a ModelsProps instance.
