@@ -213,6 +213,7 @@ public class YilbasiNoNet extends Fragment {
         CustomListAdapter adapter = new CustomListAdapter(getActivity(), modelsPropsList);
         // One ModelsProps per array entry, holding only the text as its name. With the array as
         // shown, this gives mixWords.length rows, duplicates included.
+        modelsPropsList.clear();
         for (int i = 0; i < mixWords.length; i++) {
             ModelsProps modelsProps = new ModelsProps();
             modelsProps.setName(mixWords[i]);
