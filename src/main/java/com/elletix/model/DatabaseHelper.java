@@ -83,6 +83,7 @@ public class DatabaseHelper extends SQLiteOpenHelper {
             contact.put("name", cursor.getString(cursor.getColumnIndex(COL_2)));
             contactList.add(contact);
         }
+        cursor.close();
         return contactList;
     }
     
