@@ -105,6 +105,7 @@ public class CatMain extends Fragment implements BaseSliderView.OnSliderClickLis
                     public void onResponse(JSONArray response) {
                         Log.d(TAG, response.toString());
 
+                        modelsPropsList.clear();
                         for (int i = 0; i < response.length(); i++) {
                             // A failure on one element, such as a missing "image" key, is logged
                             // and skipped, and the remaining elements still load.
