@@ -29,6 +29,8 @@ public class Splash extends AppCompatActivity {
 
     private InterstitialAd mInterstitialAd;
 
+    private final Handler handler = new Handler();
+
     @Override
     protected void onCreate(Bundle savedInstanceState) {
         super.onCreate(savedInstanceState);
@@ -40,6 +42,7 @@ public class Splash extends AppCompatActivity {
             public void onInitializationComplete(InitializationStatus initializationStatus) {
             }
         });
+        requestNewInterstitial();
         //get link from push notification
 
             Intent mainintent = getIntent();
@@ -59,7 +62,7 @@ public class Splash extends AppCompatActivity {
 
         // The no-argument Handler binds to the current thread's looper, so run() executes on the
         // UI thread 4000 ms (4 s) after onCreate. Both branches forward the same extras.
-        new Handler().postDelayed(new Runnable() {
+        handler.postDelayed(new Runnable() {
             @Override
             public void run() {
                 if (mInterstitialAd != null) {
@@ -86,6 +89,12 @@ public class Splash extends AppCompatActivity {
             }
         }, 4000);
 
+    }
+
+    @Override
+    protected void onDestroy() {
+        handler.removeCallbacksAndMessages(null);
+        super.onDestroy();
     }
 
     //hide status bar
