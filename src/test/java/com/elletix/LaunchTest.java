@@ -19,6 +19,7 @@ import java.time.Duration;
 import org.junit.Before;
 import org.junit.Test;
 import org.robolectric.Robolectric;
+import org.robolectric.android.controller.ActivityController;
 
 /**
  * Starts the app as the system does, from its launcher entry, against the local quotes server,
@@ -53,5 +54,15 @@ public class LaunchTest extends AppTestCase {
                 + " | toolbar title: " + title(main)
                 + " | fragment_container: " + page.getClass().getSimpleName()
                 + " | rows: " + list.getAdapter().getCount());
+    }
+
+    @Test
+    public void backOnTheSplashOpensNothingLater() {
+        ActivityController<SplashFrom> controller = Robolectric.buildActivity(SplashFrom.class).setup();
+        shadowOf(Looper.getMainLooper()).idleFor(Duration.ofSeconds(1));
+        controller.get().onBackPressed();
+        controller.pause().stop().destroy();
+        shadowOf(Looper.getMainLooper()).idleFor(Duration.ofSeconds(4));
+        assertNull(shadowOf(controller.get()).getNextStartedActivity());
     }
 }

@@ -30,6 +30,8 @@ public class SplashFrom extends AppCompatActivity {
 
     private InterstitialAd mInterstitialAd;
 
+    private final Handler handler = new Handler();
+
     @Override
     protected void onCreate(Bundle savedInstanceState) {
         super.onCreate(savedInstanceState);
@@ -41,6 +43,8 @@ public class SplashFrom extends AppCompatActivity {
             }
         });
 
+        requestNewInterstitial();
+
         //firstly hide status bar
         hideStatusBar();
 
@@ -50,7 +54,7 @@ public class SplashFrom extends AppCompatActivity {
 
         // Runs on the UI thread 4000 ms after onCreate. Both branches open MainActivity and finish
         // this activity, so Back skips the splash.
-        new Handler().postDelayed(new Runnable() {
+        handler.postDelayed(new Runnable() {
             @Override
             public void run() {
                 if (mInterstitialAd != null) {
@@ -70,6 +74,12 @@ public class SplashFrom extends AppCompatActivity {
             }
         }, 4000);
 
+    }
+
+    @Override
+    protected void onDestroy() {
+        handler.removeCallbacksAndMessages(null);
+        super.onDestroy();
     }
 
     //hide status bar
