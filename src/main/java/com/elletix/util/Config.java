@@ -108,7 +108,7 @@ public class Config {
     public static String lokman = "CatAuth/catLokman.txt";
     public static String einstein = "CatAuth/catEinstein.txt";
     public static String goethe = "CatAuth/catGoethe.txt";
-    public static String hugo = "CatAuth//catHugo.txt";
+    public static String hugo = "CatAuth/catHugo.txt";
     public static String henryford = "CatAuth/catHenry.txt";
     //---- Türkçe'nin yanı sıra ek olarak eklediklerimiz
     public static String azeri = "CatLanguages/Azeri/CatAzeri.txt";
