@@ -34,9 +34,8 @@ public class AgirNoNet extends Fragment {
 
     /**
      * Rows handed to the adapter, one ModelsProps per text. It is an instance field, so it lives
-     * as long as the fragment instance, not just its view. onCreateView never empties it before
-     * filling it. Each onCreateView on the same instance therefore appends one more full copy of
-     * mixWords. For example, after the view has been built twice, the list holds every text twice.
+     * as long as the fragment instance, not just its view. onCreateView empties it before
+     * filling it, so after the view has been built twice, the list still holds every text once.
      */
     private List<ModelsProps> modelsPropsList = new ArrayList<>();
 
@@ -752,13 +751,13 @@ public class AgirNoNet extends Fragment {
         CustomListAdapter mAdapter = new CustomListAdapter(getActivity(), modelsPropsList);
         // One ModelsProps is made per entry, with only its name set. The entry count of mixWords
         // sets how many rows this call adds.
+        modelsPropsList.clear();
         for (int i = 0; i < mixWords.length; i++) {
             ModelsProps models_props = new ModelsProps();
             models_props.setName(mixWords[i]);
             modelsPropsList.add(models_props);
             // The list is reshuffled after every add. The final order is random across everything
-            // the list holds, including rows left from earlier onCreateView calls, and it differs
-            // each time the view is built. Each shuffle of k items does k-1 swaps, so filling n
+            // the list holds, and it differs each time the view is built. Each shuffle of k items does k-1 swaps, so filling n
             // items costs n(n-1)/2 swaps in total. For example, 4 entries cost 0+1+2+3 = 6 swaps,
             // and 500 entries cost 124,750.
             Collections.shuffle(modelsPropsList);

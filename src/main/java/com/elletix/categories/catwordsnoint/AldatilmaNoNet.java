@@ -548,6 +548,7 @@ public class AldatilmaNoNet extends Fragment {
         CustomListAdapter customListAdapter = new CustomListAdapter(getActivity(), modelsPropsList);
         // One ModelsProps is built for each string in mixWords, so the number of rows equals
         // mixWords.length, including repeated quotes.
+        modelsPropsList.clear();
         for (int i = 0; i < mixWords.length; i++) {
             // A fresh object for each entry, so no two rows share the same ModelsProps.
             ModelsProps modelsProps = new ModelsProps();

@@ -32,9 +32,8 @@ import java.util.List;
 public class AnlamNoNet extends Fragment {
     /**
      * This list lives as long as the fragment instance, not as long as its view. onCreateView
-     * appends to it and never clears it, so each further call on the same instance adds every
-     * entry of mixWords once more. A view rebuilt after a back-stack return is one such call.
-     * After two calls the list holds twice as many items as the array.
+     * clears it before appending, so a view rebuilt after a back-stack return on the same
+     * instance still holds as many items as the array.
      */
     private List<ModelsProps> modelsPropsList = new ArrayList<>();
 
@@ -972,6 +971,7 @@ public class AnlamNoNet extends Fragment {
         CustomListAdapter viewPerson = new CustomListAdapter(getActivity(), modelsPropsList);
         // Walks mixWords from index 0 to length - 1. For an empty array the body never runs, and
         // the ListView is attached with no rows.
+        modelsPropsList.clear();
         int i = 0;
         while (i < mixWords.length) {
             // A new ModelsProps is created per entry, so every row has its own object even when
@@ -981,8 +981,7 @@ public class AnlamNoNet extends Fragment {
             // Only the name is set; every other field of ModelsProps keeps whatever its
             // constructor leaves in it.
             modelsProps.setName(mixWords[i]);
-            // Appends to the end. If the list already holds items from an earlier call, the new
-            // entries land after them until the shuffle mixes everything together.
+            // Appends to the end, until the shuffle mixes everything together.
             modelsPropsList.add(modelsProps);
             // The whole list is reshuffled after every add, using the default random source of
             // Collections, so the order differs each time the view is built. Only the last pass

@@ -31,8 +31,8 @@ import java.util.List;
  */
 public class BasariNoNet extends Fragment {
     /**
-     * This field belongs to the fragment instance, not to its view. Anything added in onCreateView
-     * stays here when the view is destroyed and inflated again.
+     * This field belongs to the fragment instance, not to its view. onCreateView clears it before
+     * adding, so a view destroyed and inflated again shows each entry once.
      */
     private List<ModelsProps> modelsPropsList = new ArrayList<>();
     /**
@@ -647,6 +647,7 @@ public class BasariNoNet extends Fragment {
         // Only the last shuffle decides the final order, which is random and different on each
         // view creation. With the array as shown, one call yields one row per array entry,
         // duplicates included.
+        modelsPropsList.clear();
         for(int i = 0; i < mixWords.length; i++){
             // A new ModelsProps per quote, so no two rows share a model object.
             ModelsProps modelsProps = new ModelsProps();

@@ -32,9 +32,8 @@ import java.util.List;
 public class DamarNoNet extends Fragment {
 
     /**
-     * This list belongs to the fragment instance, not to its view. It is only ever added to, never
-     * cleared, so every onCreateView call on the same instance appends another mixWords.length
-     * rows to whatever is already here.
+     * This list belongs to the fragment instance, not to its view. Every onCreateView call on the
+     * same instance clears it and then appends mixWords.length rows.
      */
     private List<ModelsProps> modelsPropsList = new ArrayList<>();
 
@@ -743,8 +742,8 @@ public class DamarNoNet extends Fragment {
     }
 
     /**
-     * Builds the view, starts the ad, sets the title and fills the list. Each call adds the full
-     * set of rows to modelsPropsList again, because that list outlives the view.
+     * Builds the view, starts the ad, sets the title and fills the list. Each call clears
+     * modelsPropsList first, because that list outlives the view.
      */
     @Override
     public View onCreateView(LayoutInflater inflater, ViewGroup container, Bundle savedInstanceState) {
@@ -797,6 +796,7 @@ public class DamarNoNet extends Fragment {
         // with the square of the entry count: for N entries the passes touch 1 + 2 + ... + N =
         // N(N+1)/2 elements, so 400 entries means 80,200 element visits to produce one random
         // order.
+        modelsPropsList.clear();
         for (int i = 0; i < mixWords.length; i++) {
             // A new ModelsProps is created for every entry, so equal strings still give distinct
             // row objects.

@@ -34,8 +34,7 @@ public class IyiGecelerNoNet extends Fragment {
 
     /**
      * Holds the rows shown by the ListView. It lives as long as the fragment instance, not as long
-     * as its view, and nothing here clears it. So a second onCreateView on the same instance
-     * appends another full copy of mixWords: 2 calls with n strings leave 2n rows.
+     * as its view, so onCreateView clears it first: 2 calls with n strings leave n rows.
      */
     private List<ModelsProps> modelsPropsList = new ArrayList<>();
 
@@ -647,8 +646,9 @@ public class IyiGecelerNoNet extends Fragment {
             adView.setVisibility(View.GONE);
         }
         ((MainActivity) getActivity()).setActionBarTitle("İyi Geceler Sözleri");
-        // The adapter is created while the list is still empty, or still holds rows from an
-        // earlier call. The loop below fills that same list object before setAdapter runs.
+        // The adapter is created while the list is still empty. The loop below fills that same
+        // list object before setAdapter runs.
+        modelsPropsList.clear();
         CustomListAdapter customListAdapter = new CustomListAdapter(getActivity(), modelsPropsList);
 
         // Walks the array in its written order; only the shuffle changes the order on screen.
@@ -656,8 +656,7 @@ public class IyiGecelerNoNet extends Fragment {
             // A new ModelsProps per string, so no two rows share a model object.
             ModelsProps modelsProps = new ModelsProps();
             modelsProps.setName(mixWords[i]);
-            // Appends to whatever the list already holds; there is no check for a sentence that is
-            // already present.
+            // Appends to the list; there is no check for a sentence that is already present.
             modelsPropsList.add(modelsProps);
             // Only the shuffle after the last add decides the order shown, because each call draws
             // a fresh random permutation of the whole list. Running it inside the loop means one

@@ -33,9 +33,8 @@ import java.util.List;
 public class KomikNoNet extends Fragment {
 
     /**
-     * This is the list handed to the adapter. It is created once per fragment instance and only
-     * ever appended to, never cleared. Entries added by an earlier run of onCreateView on the same
-     * instance are still here when it runs again.
+     * This is the list handed to the adapter. It is created once per fragment instance and
+     * cleared by each run of onCreateView before that run appends its entries.
      */
     private List<ModelsProps> modelsPropsList = new ArrayList<>();
     /**
@@ -781,15 +780,15 @@ public class KomikNoNet extends Fragment {
 
         // Each array element becomes one row, duplicates included. Several strings appear more
         // than once in mixWords, and each copy gets its own row. An empty array adds nothing, and
-        // the list then shows no rows from this call.
+        // the list then shows no rows.
+        modelsPropsList.clear();
         for(int j=0;j<mixWords.length;j++)
         {
             // A new object for each string, so no two rows share a ModelsProps instance.
             ModelsProps modelsProps = new ModelsProps();
             // The string is passed unchanged, including any trailing space or embedded \n.
             modelsProps.setName(mixWords[j]);
-            // This is the same list the adapter above was given, so this call's entries end up
-            // behind any left from earlier calls.
+            // This is the same list the adapter above was given.
             this.modelsPropsList.add(modelsProps);
             // The whole list is shuffled after every add, not just once at the end. Each pass
             // moves the earlier entries again, and only the order after the last pass is ever

@@ -33,9 +33,7 @@ public class MotiveNoNet extends Fragment {
 
     /**
      * This list belongs to the fragment instance, not to its view, so it outlives onDestroyView.
-     * Nothing in this class ever clears it or removes from it. Each run of onCreateView appends
-     * one more entry per string in mixWords, and the shuffle mixes the new rows with any left from
-     * earlier runs.
+     * Each run of onCreateView clears it and then appends one entry per string in mixWords.
      */
     private List<ModelsProps> modelsPropsList = new ArrayList<>();
     /**
@@ -639,8 +637,9 @@ public class MotiveNoNet extends Fragment {
         // the order after the last pass is what the user sees. With N strings the passes touch 1 +
         // 2 + … + N elements, about N²/2 in all; 500 strings give about 125,000 swaps. Each call
         // uses Collections.shuffle with a fresh default Random, so every view creation shows a new
-        // order. An empty array leaves the list as it was and adds nothing, and a list of 0 or 1
-        // items comes out of a shuffle unchanged.
+        // order. An empty array leaves the list empty, and a list of 0 or 1 items comes out of a
+        // shuffle unchanged.
+        modelsPropsList.clear();
         for (int i = 0; i < mixWords.length; i++) {
             // Only the name is set on each model. Any other fields keep whatever defaults
             // ModelsProps gives them.
