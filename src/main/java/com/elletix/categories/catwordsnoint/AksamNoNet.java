@@ -737,9 +737,9 @@ public class AksamNoNet extends Fragment {
         for (int i = 0; i < mixWords.length; i++) {
             // A new ModelsProps is created for every string, so each row gets its own object even
             // when two strings are equal.
-            ModelsProps items = new ModelsProps();
-            items.setName(mixWords[i]);
-            modelsPropsList.add(items);
+            ModelsProps modelsProps = new ModelsProps();
+            modelsProps.setName(mixWords[i]);
+            modelsPropsList.add(modelsProps);
             // Because of this call, the row order is random every time this method builds the
             // list. A row's position says nothing about which array entry it came from, and the
             // same message lands at a different position on each visit.

@@ -931,7 +931,7 @@ public class AnlamNoNet extends Fragment {
         // container itself. Attaching it here as well would leave it with a parent already, and
         // that later add would fail with IllegalStateException. The container is still passed so
         // the root's layout parameters are resolved against it.
-        View inflate = layoutInflater.inflate(R.layout.fragment_main, viewGroup, false);
+        View rootView = layoutInflater.inflate(R.layout.fragment_main, viewGroup, false);
 
         ///////////////////REKLAM///////////////////
         MobileAds.initialize(getContext(), new OnInitializationCompleteListener() {
@@ -945,7 +945,7 @@ public class AnlamNoNet extends Fragment {
 
         // R.id.adView must exist in fragment_main. If it is missing, findViewById returns null and
         // loadAd throws NullPointerException.
-        AdView adView = inflate.findViewById(R.id.adView);
+        AdView adView = rootView.findViewById(R.id.adView);
         // A default request with no extra parameters; a new one is built each time the view is
         // created.
         AdRequest adRequest = new AdRequest.Builder().build();
@@ -968,7 +968,7 @@ public class AnlamNoNet extends Fragment {
         // The adapter receives modelsPropsList before the loop below fills it. The ListView only
         // gets this adapter after the loop, so the list is fully built and shuffled by the time it
         // is attached.
-        CustomListAdapter viewPerson = new CustomListAdapter(getActivity(), modelsPropsList);
+        CustomListAdapter adapter = new CustomListAdapter(getActivity(), modelsPropsList);
         // Walks mixWords from index 0 to length - 1. For an empty array the body never runs, and
         // the ListView is attached with no rows.
         modelsPropsList.clear();
@@ -990,9 +990,9 @@ public class AnlamNoNet extends Fragment {
             Collections.shuffle(modelsPropsList);
             i++;
         }
-        ((ListView) inflate.findViewById(R.id.list)).setAdapter(viewPerson);
+        ((ListView) rootView.findViewById(R.id.list)).setAdapter(adapter);
         // The returned view already carries the filled adapter; the fragment manager attaches it
         // to the container.
-        return inflate;
+        return rootView;
     }
 }

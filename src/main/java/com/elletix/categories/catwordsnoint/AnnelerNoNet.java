@@ -319,21 +319,21 @@ public class AnnelerNoNet extends Fragment {
 
         // The adapter receives the list object before the loop below fills it. It is handed to the
         // ListView only after the loop ends.
-        CustomListAdapter adapter2 = new CustomListAdapter(getActivity(), modelsPropsList);
+        CustomListAdapter adapter = new CustomListAdapter(getActivity(), modelsPropsList);
         // One ModelsProps is created per array entry, so an entry that appears more than once in
         // the array becomes more than one item; nothing here removes duplicates. Index order only
         // decides insertion order, and the shuffle decides the order the list ends in.
         modelsPropsList.clear();
         for (int i = 0; i < mixWords.length; i++) {
-            ModelsProps sc = new ModelsProps();
-            sc.setName(mixWords[i]);
-            modelsPropsList.add(sc);
+            ModelsProps modelsProps = new ModelsProps();
+            modelsProps.setName(mixWords[i]);
+            modelsPropsList.add(modelsProps);
             Collections.shuffle(modelsPropsList);
         }
 
-        ListView lsw = (ListView) rootView.findViewById(R.id.list);
+        ListView listView = (ListView) rootView.findViewById(R.id.list);
         // Set only after every entry has been added and the list shuffled.
-        lsw.setAdapter(adapter2);
+        listView.setAdapter(adapter);
         return rootView;
     }
 }

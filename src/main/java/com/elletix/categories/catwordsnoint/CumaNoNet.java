@@ -391,7 +391,7 @@ public class CumaNoNet extends Fragment {
         // attachToRoot is false because the fragment manager adds the returned view to container
         // itself. Attaching it here would give the view a parent, and the later add would fail.
         // container can be null when there is no parent, and inflate accepts that.
-        View rooView = inflater.inflate(R.layout.fragment_main, container, false);
+        View rootView = inflater.inflate(R.layout.fragment_main, container, false);
 
 
             // The completion listener is empty, so nothing waits for initialisation to finish, and
@@ -407,7 +407,7 @@ public class CumaNoNet extends Fragment {
         AdView mAdView;
         // fragment_main must contain a view with the id adView. If it is missing, findViewById
         // returns null and loadAd throws a NullPointerException.
-        mAdView = rooView.findViewById(R.id.adView);
+        mAdView = rootView.findViewById(R.id.adView);
         // This is a default request with no extras, and a new one is built for every view
         // creation.
         AdRequest adRequest = new AdRequest.Builder().build();
@@ -443,13 +443,13 @@ public class CumaNoNet extends Fragment {
         }
         // fragment_main must also contain a ListView with the id list. A missing id gives null, so
         // setAdapter throws; a view of another type fails the cast.
-        ListView listView = (ListView) rooView.findViewById(R.id.list);
+        ListView listView = (ListView) rootView.findViewById(R.id.list);
         // This is set after the loop, by which point the list passed to the adapter holds every
         // entry in its final shuffled order.
         listView.setAdapter(adapter);
 
         // The view is returned unattached, and the fragment manager attaches it to container.
-        return rooView;
+        return rootView;
     }
 
     /**

@@ -800,9 +800,9 @@ public class DamarNoNet extends Fragment {
         for (int i = 0; i < mixWords.length; i++) {
             // A new ModelsProps is created for every entry, so equal strings still give distinct
             // row objects.
-            ModelsProps propsx = new ModelsProps();
-            propsx.setName(mixWords[i]);
-            modelsPropsList.add(propsx);
+            ModelsProps modelsProps = new ModelsProps();
+            modelsProps.setName(mixWords[i]);
+            modelsPropsList.add(modelsProps);
             Collections.shuffle(modelsPropsList);
         }
 

@@ -217,9 +217,9 @@ public class DepresyonNoNet extends Fragment {
         // With an empty array the list stays empty.
         modelsPropsList.clear();
         for (int item = 0; item < mixWords.length; item++) {
-            ModelsProps itemName = new ModelsProps();
-            itemName.setName(mixWords[item]);
-            modelsPropsList.add(itemName);
+            ModelsProps modelsProps = new ModelsProps();
+            modelsProps.setName(mixWords[item]);
+            modelsPropsList.add(modelsProps);
             // Runs once per added item, so n entries cause n shuffles over lists of 1 to n items,
             // about n²/2 element swaps in total. For example, 10 entries give 10 shuffles and 55
             // element visits. Only the order after the last shuffle is ever shown, and it changes

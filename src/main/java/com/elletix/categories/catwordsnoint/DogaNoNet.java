@@ -232,10 +232,10 @@ public class DogaNoNet extends Fragment {
         // are removed or merged, so quotes that appear more than once in the array also appear
         // more than once in the list.
         for (int i=0;i<mixWords.length;i++){
-            ModelsProps dunyaNoProps = new ModelsProps();
-            dunyaNoProps.setName(mixWords[i]);
+            ModelsProps modelsProps = new ModelsProps();
+            modelsProps.setName(mixWords[i]);
 
-            modelsPropsList.add(dunyaNoProps);
+            modelsPropsList.add(modelsProps);
             // Every pass reshuffles the whole list built so far, so only the last shuffle, over
             // all entries, decides the final order. Rows therefore come up in a fresh random order
             // each time this view is built. The shuffle runs once per entry, and the list at pass

@@ -337,12 +337,12 @@ public class EvlilikAileNoNet extends Fragment {
         for (int i = 0; i < mixWords.length; i++) {
             // A fresh model per string, so no two rows share an instance even when their text is
             // identical.
-            ModelsProps ausGes = new ModelsProps();
+            ModelsProps modelsProps = new ModelsProps();
             // The whole saying, including any attribution, goes into the name field, and the
             // adapter displays that field.
-            ausGes.setName(mixWords[i]);
+            modelsProps.setName(mixWords[i]);
             // Appended at the end, and then moved by the shuffle on the next line.
-            modelsPropsList.add(ausGes);
+            modelsPropsList.add(modelsProps);
             // Shuffled after every insertion, not once after the loop. Only the state after the
             // last pass affects what is shown, and that last shuffle alone leaves a random order.
             // For example, with three sayings A, B and C, any of the six orders can appear.

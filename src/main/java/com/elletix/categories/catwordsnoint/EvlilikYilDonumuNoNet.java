@@ -114,10 +114,10 @@ public class EvlilikYilDonumuNoNet extends Fragment {
         for (int i = 0; i < mixWords.length; i++) {
             // A fresh model per text, and only the name is set. Other ModelsProps fields keep
             // whatever defaults that class gives them.
-            ModelsProps m1 = new ModelsProps();
-            m1.setName(mixWords[i]);
+            ModelsProps modelsProps = new ModelsProps();
+            modelsProps.setName(mixWords[i]);
             // Each entry is appended to the end of the list.
-            modelsPropsList.add(m1);
+            modelsPropsList.add(modelsProps);
             Collections.shuffle(modelsPropsList);
         }
 

@@ -176,7 +176,7 @@ public class KamyonNoNet extends Fragment {
         // The container is only used to supply layout parameters.
         View rootView = inflater.inflate(R.layout.fragment_main, container, false);
 
-        CustomListAdapter rAdapter;
+        CustomListAdapter adapter;
 
         // The completion listener is empty and the ad loading below does not wait for it, so the
         // banner request can be sent before initialization has finished.
@@ -202,15 +202,15 @@ public class KamyonNoNet extends Fragment {
         ((MainActivity) getActivity()).setActionBarTitle("Araba - Kamyon Arkası");
 
         //the adapter shows the entries of modelsPropsList
-        rAdapter = new CustomListAdapter(getActivity(), modelsPropsList);
+        adapter = new CustomListAdapter(getActivity(), modelsPropsList);
 
         //initialising modelsPropsList
         modelsPropsList.clear();
         for (int i = 0; i < mixWords.length; i++) {
             // Each row model carries only the saying text; no other field is set.
-            ModelsProps words = new ModelsProps();
-            words.setName(mixWords[i]);
-            modelsPropsList.add(words);
+            ModelsProps modelsProps = new ModelsProps();
+            modelsProps.setName(mixWords[i]);
+            modelsPropsList.add(modelsProps);
             // Shuffling runs after every add, so each pass reorders everything added so far. Only
             // the order after the last pass reaches the list view, and that order is a random
             // permutation of all entries that differs each time the view is created.
@@ -220,7 +220,7 @@ public class KamyonNoNet extends Fragment {
         // fragment_main must contain a ListView with id list and an AdView with id adView. A
         // missing id yields null, and the calls on that view then throw NullPointerException.
         ListView lv = (ListView) rootView.findViewById(R.id.list); //find listview
-        lv.setAdapter(rAdapter);
+        lv.setAdapter(adapter);
 
         return rootView;
     }

@@ -167,9 +167,9 @@ public class NisanNoNet extends Fragment {
         final CustomListAdapter adapter = new CustomListAdapter(getActivity(), modelsPropsList);
         modelsPropsList.clear();
         for (int j = 0; j < mixWords.length; j++) {
-            ModelsProps ModelsProps = new ModelsProps();
-            ModelsProps.setName(mixWords[j]);
-            modelsPropsList.add(ModelsProps);
+            ModelsProps modelsProps = new ModelsProps();
+            modelsProps.setName(mixWords[j]);
+            modelsPropsList.add(modelsProps);
             // The whole list is reshuffled after every add, so the final order is random and
             // changes each time the view is created.
             Collections.shuffle(modelsPropsList);

@@ -193,14 +193,14 @@ public class OgrenciNoNet extends Fragment{
 
         modelsPropsList.clear();
 
-        ModelsProps cat;
+        ModelsProps modelsProps;
 
         // Each string becomes one ModelsProps with only its name set. An empty mixWords array
         // gives an empty list.
         for (int i = 0; i < mixWords.length; i++) {
-            cat = new ModelsProps();
-            cat.setName(mixWords[i]);
-            modelsPropsList.add(cat);
+            modelsProps = new ModelsProps();
+            modelsProps.setName(mixWords[i]);
+            modelsPropsList.add(modelsProps);
             // The whole list is reshuffled after every add. Only the last shuffle decides the
             // final order, so the rows come out in a random order that is picked again each time
             // this view is built.

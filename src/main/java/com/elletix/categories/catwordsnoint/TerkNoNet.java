@@ -335,7 +335,7 @@ public class TerkNoNet extends Fragment {
     @Override
     public View onCreateView(LayoutInflater inflater, ViewGroup container, Bundle savedInstanceState) {
 
-        ListView lvShake;
+        ListView listView;
         View view;
         // attachToRoot is false because the fragment system adds the returned view to the
         // container itself. Passing true would attach it here as well, and the later add would
@@ -353,18 +353,18 @@ public class TerkNoNet extends Fragment {
 
         // Both this id and R.id.list must exist in fragment_main. If either is missing,
         // findViewById returns null and the next call on it throws a NullPointerException.
-        AdView mAdViewShake = (AdView) view.findViewById(R.id.adView);
+        AdView mAdView = (AdView) view.findViewById(R.id.adView);
         // A default request with no extra targeting or options.
-        AdRequest adRequestShake = new AdRequest.Builder().build();
+        AdRequest adRequest = new AdRequest.Builder().build();
         // The ad is requested before connectivity is checked, so a request is issued even offline.
         // The check below only decides whether the banner is shown.
-        mAdViewShake.loadAd(adRequestShake);
+        mAdView.loadAd(adRequest);
 
         // Connectivity is read once per view creation. If the network returns later, the banner
         // stays hidden until the view is created again. GONE, unlike INVISIBLE, also removes the
         // banner from layout, so it takes up no space.
         if (!(isConnectingToInternet(getContext()))) {
-            mAdViewShake.setVisibility(View.GONE);
+            mAdView.setVisibility(View.GONE);
         }
 
         ((MainActivity) getActivity()).setActionBarTitle(getString(R.string.terk));
@@ -387,8 +387,8 @@ public class TerkNoNet extends Fragment {
 
         // Bound to the list id in the just-inflated layout, not looked up through the activity.
         // This keeps the lookup inside this fragment's own view tree.
-        lvShake = (ListView) view.findViewById(R.id.list);
-        lvShake.setAdapter(customListAdapter);
+        listView = (ListView) view.findViewById(R.id.list);
+        listView.setAdapter(customListAdapter);
 
 
         // The inflated root is returned, not the container, so the fragment system can attach it

@@ -610,10 +610,10 @@ public class VatanNoNet extends Fragment {
         // separate rows, and nothing here removes them.
         for (int i = 0; i < mixWords.length; i++) {
 
-            ModelsProps mixElements = new ModelsProps();
-            mixElements.setName(mixWords[i]);
+            ModelsProps modelsProps = new ModelsProps();
+            modelsProps.setName(mixWords[i]);
 
-            modelsPropsList.add(mixElements);
+            modelsPropsList.add(modelsProps);
 
             // The whole list is reshuffled after every append, not once at the end. The final
             // order is still a random permutation, built again on each onCreateView call. With

@@ -549,11 +549,11 @@ public class YalnizlikNoNet extends Fragment {
         // empty array would leave the list empty and the ListView blank.
         for (int i = 0; i < mixWords.length; i++) {
             // A new object is created for each string, so rows never share a ModelsProps instance.
-            ModelsProps newsData = new ModelsProps();
+            ModelsProps modelsProps = new ModelsProps();
             // Only the name is set; the quote text is the whole content of the row model.
-            newsData.setName(mixWords[i]);
+            modelsProps.setName(mixWords[i]);
             // Appends to the field list, which is the same list the adapter was given above.
-            modelsPropsList.add(newsData);
+            modelsPropsList.add(modelsProps);
             // The order left after the loop is random and changes every time the view is created.
             // Nothing can rely on a row's position matching its index in mixWords.
             Collections.shuffle(modelsPropsList);

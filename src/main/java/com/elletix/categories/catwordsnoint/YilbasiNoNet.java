@@ -184,7 +184,7 @@ public class YilbasiNoNet extends Fragment {
     public View onCreateView(LayoutInflater inflater, ViewGroup container, Bundle savedInstanceState) {
         // attachToRoot is false because the fragment manager adds the returned view itself.
         // Passing the container still lets the root's layout params be resolved against it.
-        View fragment = inflater.inflate(R.layout.fragment_main, container, false);
+        View rootView = inflater.inflate(R.layout.fragment_main, container, false);
         // The completion callback is empty, so nothing waits for initialization. The ad request
         // below goes out right away, in the same call.
         MobileAds.initialize(getContext(), new OnInitializationCompleteListener() {
@@ -196,7 +196,7 @@ public class YilbasiNoNet extends Fragment {
 
         // R.layout.fragment_main must contain a view with id adView. Without it findViewById
         // returns null and loadAd throws.
-        AdView ads = fragment.findViewById(R.id.adView);
+        AdView ads = rootView.findViewById(R.id.adView);
         AdRequest request = new AdRequest.Builder().build();
         // The request is sent whether or not a network is present. Connectivity only decides below
         // whether the banner is shown.
@@ -227,8 +227,8 @@ public class YilbasiNoNet extends Fragment {
 
         }
         // R.layout.fragment_main must also contain a ListView with id list.
-        ListView listView = fragment.findViewById(R.id.list);
+        ListView listView = rootView.findViewById(R.id.list);
         listView.setAdapter(adapter);
-        return fragment;
+        return rootView;
     }
 }
