@@ -230,93 +230,93 @@ public class MainActivity extends AppCompatActivity
 
         mFirebaseAnalytics = FirebaseAnalytics.getInstance(this);
 
-        final PrefManager PrefsHelper = new PrefManager(getApplicationContext());
+        final PrefManager prefManager = new PrefManager(getApplicationContext());
 
-        Log.d("ilkac1 = ", "soundcontrol = " + PrefsHelper.getString("soundcontrol"));
+        Log.d("ilkac1 = ", "soundcontrol = " + prefManager.getString("soundcontrol"));
 
         // Defaults are written before the theme chain reads these keys, so a first launch gets
         // ORANGE, no snow and sound on. TextUtils.isEmpty treats both null and "" as missing, and
         // stored choices are never overwritten.
-        if (TextUtils.isEmpty(PrefsHelper.getString("ColorName"))) PrefsHelper.setString("ColorName", "ORANGE");
-        if (TextUtils.isEmpty(PrefsHelper.getString("snowcontrol"))) PrefsHelper.setString("snowcontrol", "false");
-        if (TextUtils.isEmpty(PrefsHelper.getString("soundcontrol"))) PrefsHelper.setString("soundcontrol", "true");
+        if (TextUtils.isEmpty(prefManager.getString("ColorName"))) prefManager.setString("ColorName", "ORANGE");
+        if (TextUtils.isEmpty(prefManager.getString("snowcontrol"))) prefManager.setString("snowcontrol", "false");
+        if (TextUtils.isEmpty(prefManager.getString("soundcontrol"))) prefManager.setString("soundcontrol", "true");
 
         // Theme is applied before setContentView so the layout inflates with it. The "snowcontrol"
         // flag picks the layout and "ColorName" picks the theme. "ColorName" must hold one of the
         // twelve names checked below, because any other value sets no content view at all.
-        if (PrefsHelper.getString("snowcontrol").equals("false")) {
-            if (PrefsHelper.getString("ColorName").equals("RED")) {
+        if (prefManager.getString("snowcontrol").equals("false")) {
+            if (prefManager.getString("ColorName").equals("RED")) {
                 setTheme(R.style.AppTheme_RED);
                 setContentView(R.layout.activity_main);
-            } else if (PrefsHelper.getString("ColorName").equals("PINK")) {
+            } else if (prefManager.getString("ColorName").equals("PINK")) {
                 setTheme(R.style.AppTheme_PINK);
                 setContentView(R.layout.activity_main);
-            } else if (PrefsHelper.getString("ColorName").equals("PURPLE")) {
+            } else if (prefManager.getString("ColorName").equals("PURPLE")) {
                 setTheme(R.style.AppTheme_PURPLE);
                 setContentView(R.layout.activity_main);
-            } else if (PrefsHelper.getString("ColorName").equals("INDIGO")) {
+            } else if (prefManager.getString("ColorName").equals("INDIGO")) {
                 setTheme(R.style.AppTheme_INDIGO);
                 setContentView(R.layout.activity_main);
-            } else if (PrefsHelper.getString("ColorName").equals("BLUE")) {
+            } else if (prefManager.getString("ColorName").equals("BLUE")) {
                 setTheme(R.style.AppTheme_BLUE);
                 setContentView(R.layout.activity_main);
-            } else if (PrefsHelper.getString("ColorName").equals("LIGHTBLUE")) {
+            } else if (prefManager.getString("ColorName").equals("LIGHTBLUE")) {
                 setTheme(R.style.AppTheme_LIGHTBLUE);
                 setContentView(R.layout.activity_main);
-            } else if (PrefsHelper.getString("ColorName").equals("GREEN")) {
+            } else if (prefManager.getString("ColorName").equals("GREEN")) {
                 setTheme(R.style.AppTheme_GREEN);
                 setContentView(R.layout.activity_main);
-            } else if (PrefsHelper.getString("ColorName").equals("LIGHTGREEN")) {
+            } else if (prefManager.getString("ColorName").equals("LIGHTGREEN")) {
                 setTheme(R.style.AppTheme_LIGHTGREEN);
                 setContentView(R.layout.activity_main);
-            } else if (PrefsHelper.getString("ColorName").equals("YELLOW")) {
+            } else if (prefManager.getString("ColorName").equals("YELLOW")) {
                 setTheme(R.style.AppTheme_YELLOW);
                 setContentView(R.layout.activity_main);
-            } else if (PrefsHelper.getString("ColorName").equals("ORANGE")) {
+            } else if (prefManager.getString("ColorName").equals("ORANGE")) {
                 setTheme(R.style.AppTheme_ORANGE);
                 setContentView(R.layout.activity_main);
-            } else if (PrefsHelper.getString("ColorName").equals("BROWN")) {
+            } else if (prefManager.getString("ColorName").equals("BROWN")) {
                 setTheme(R.style.AppTheme_BROWN);
                 setContentView(R.layout.activity_main);
-            } else if (PrefsHelper.getString("ColorName").equals("GRAY")) {
+            } else if (prefManager.getString("ColorName").equals("GRAY")) {
                 setTheme(R.style.AppTheme_GRAY);
                 setContentView(R.layout.activity_main);
             }
         } else {
-            if (PrefsHelper.getString("ColorName").equals("RED")) {
+            if (prefManager.getString("ColorName").equals("RED")) {
                 setTheme(R.style.AppTheme_RED);
                 setContentView(R.layout.activity_main_snow);
-            } else if (PrefsHelper.getString("ColorName").equals("PINK")) {
+            } else if (prefManager.getString("ColorName").equals("PINK")) {
                 setTheme(R.style.AppTheme_PINK);
                 setContentView(R.layout.activity_main_snow);
-            } else if (PrefsHelper.getString("ColorName").equals("PURPLE")) {
+            } else if (prefManager.getString("ColorName").equals("PURPLE")) {
                 setTheme(R.style.AppTheme_PURPLE);
                 setContentView(R.layout.activity_main_snow);
-            } else if (PrefsHelper.getString("ColorName").equals("INDIGO")) {
+            } else if (prefManager.getString("ColorName").equals("INDIGO")) {
                 setTheme(R.style.AppTheme_INDIGO);
                 setContentView(R.layout.activity_main_snow);
-            } else if (PrefsHelper.getString("ColorName").equals("BLUE")) {
+            } else if (prefManager.getString("ColorName").equals("BLUE")) {
                 setTheme(R.style.AppTheme_BLUE);
                 setContentView(R.layout.activity_main_snow);
-            } else if (PrefsHelper.getString("ColorName").equals("LIGHTBLUE")) {
+            } else if (prefManager.getString("ColorName").equals("LIGHTBLUE")) {
                 setTheme(R.style.AppTheme_LIGHTBLUE);
                 setContentView(R.layout.activity_main_snow);
-            } else if (PrefsHelper.getString("ColorName").equals("GREEN")) {
+            } else if (prefManager.getString("ColorName").equals("GREEN")) {
                 setTheme(R.style.AppTheme_GREEN);
                 setContentView(R.layout.activity_main_snow);
-            } else if (PrefsHelper.getString("ColorName").equals("LIGHTGREEN")) {
+            } else if (prefManager.getString("ColorName").equals("LIGHTGREEN")) {
                 setTheme(R.style.AppTheme_LIGHTGREEN);
                 setContentView(R.layout.activity_main_snow);
-            } else if (PrefsHelper.getString("ColorName").equals("YELLOW")) {
+            } else if (prefManager.getString("ColorName").equals("YELLOW")) {
                 setTheme(R.style.AppTheme_YELLOW);
                 setContentView(R.layout.activity_main_snow);
-            } else if (PrefsHelper.getString("ColorName").equals("ORANGE")) {
+            } else if (prefManager.getString("ColorName").equals("ORANGE")) {
                 setTheme(R.style.AppTheme_ORANGE);
                 setContentView(R.layout.activity_main_snow);
-            } else if (PrefsHelper.getString("ColorName").equals("BROWN")) {
+            } else if (prefManager.getString("ColorName").equals("BROWN")) {
                 setTheme(R.style.AppTheme_BROWN);
                 setContentView(R.layout.activity_main_snow);
-            } else if (PrefsHelper.getString("ColorName").equals("GRAY")) {
+            } else if (prefManager.getString("ColorName").equals("GRAY")) {
                 setTheme(R.style.AppTheme_GRAY);
                 setContentView(R.layout.activity_main_snow);
             }
@@ -336,9 +336,9 @@ public class MainActivity extends AppCompatActivity
         // and offline starts WordsNoIntMix. Neither switches later when the network changes.
         if(isConnectingToInternet(MainActivity.this)){
 
-            CatMain myFragment1 = new CatMain();
+            CatMain catMain = new CatMain();
             FragmentTransaction transaction = getSupportFragmentManager().beginTransaction();
-            transaction.replace(R.id.fragment_container, myFragment1);
+            transaction.replace(R.id.fragment_container, catMain);
             // commitAllowingStateLoss lets the transaction commit without an exception if state
             // has already been saved. The cost is that this commit may be lost on restore.
             transaction.commitAllowingStateLoss();
@@ -348,9 +348,9 @@ public class MainActivity extends AppCompatActivity
         }else{
             // Offline: show the word list that works without internet
 
-            WordsNoIntMix myFragment1 = new WordsNoIntMix();
+            WordsNoIntMix wordsNoIntMix = new WordsNoIntMix();
             FragmentTransaction transaction = getSupportFragmentManager().beginTransaction();
-            transaction.replace(R.id.fragment_container, myFragment1);
+            transaction.replace(R.id.fragment_container, wordsNoIntMix);
             transaction.commitAllowingStateLoss();
 
             HideNaviGroups();
@@ -2273,22 +2273,20 @@ public class MainActivity extends AppCompatActivity
 
                 requestNewInterstitial();
 
-                // The offline mix page is WordsNoIntMix, held in a local named catMain; it is not
-                // the CatMain class used for R.id.catmain.
-                WordsNoIntMix catMain = new WordsNoIntMix();
+                WordsNoIntMix wordsNoIntMix = new WordsNoIntMix();
                 FragmentManager fragmentManager = getSupportFragmentManager();
                 FragmentTransaction ft = fragmentManager.beginTransaction();
-                ft.replace(R.id.fragment_container, catMain);
+                ft.replace(R.id.fragment_container, wordsNoIntMix);
                 ft.commitAllowingStateLoss();
 
 
             } else {
                 showAd();
 
-                WordsNoIntMix catMain = new WordsNoIntMix();
+                WordsNoIntMix wordsNoIntMix = new WordsNoIntMix();
                 FragmentManager fragmentManager = getSupportFragmentManager();
                 FragmentTransaction ft = fragmentManager.beginTransaction();
-                ft.replace(R.id.fragment_container, catMain);
+                ft.replace(R.id.fragment_container, wordsNoIntMix);
                 ft.commitAllowingStateLoss();
 
                 requestNewInterstitial();
