@@ -51,8 +51,7 @@ public class DatabaseHelper extends SQLiteOpenHelper {
         // insert returns the new row ID, or -1 when the row could not be written. The boolean
         // reports only which of the two happened.
         long result = db.insert(TABLE_NAME_TEXT, null, contentValues);
-        long result2 = -1;
-        if (result == result2)
+        if (result == -1)
             return false;
         else
             return true;
@@ -63,8 +62,7 @@ public class DatabaseHelper extends SQLiteOpenHelper {
            ContentValues contentValues = new ContentValues();
            contentValues.put(COL_2, name);
         long result = db.insert(TABLE_NAME_PICS, null, contentValues);
-        long result2 = -1;
-        if (result == result2)
+        if (result == -1)
             return false;
         else
             return true;

@@ -168,7 +168,6 @@ public class CatMain extends Fragment implements BaseSliderView.OnSliderClickLis
         }
 
         if (param.contains("myapp")) {
-            new AppRater();
             AppRater.rateNow(getContext());
         }
 

@@ -64,7 +64,6 @@ public class SettingsActivity extends AppCompatActivity {
         btnRate.setOnClickListener(new View.OnClickListener() {
             @Override
             public void onClick(View v) {
-                new AppRater();
                 AppRater.rateNow(SettingsActivity.this);
             }
         });
