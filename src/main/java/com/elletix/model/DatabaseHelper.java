@@ -71,18 +71,18 @@ public class DatabaseHelper extends SQLiteOpenHelper {
     public ArrayList<HashMap<String, String>> getAllDataText() {
         String selectQuery;
         SQLiteDatabase db = this.getWritableDatabase();
-        ArrayList<HashMap<String, String>> contactList = new ArrayList<HashMap<String, String>>();
+        ArrayList<HashMap<String, String>> textList = new ArrayList<HashMap<String, String>>();
         // AUTOINCREMENT IDs only grow and are never reused, so ID DESC lists the most recently
         // added names first.
         selectQuery = "SELECT name FROM " + TABLE_NAME_TEXT+" ORDER BY ID DESC";
         Cursor cursor = db.rawQuery(selectQuery, null);
         while (cursor.moveToNext()) {
-            HashMap<String, String> contact = new HashMap<String, String>();
-            contact.put("name", cursor.getString(cursor.getColumnIndex(COL_2)));
-            contactList.add(contact);
+            HashMap<String, String> text = new HashMap<String, String>();
+            text.put("name", cursor.getString(cursor.getColumnIndex(COL_2)));
+            textList.add(text);
         }
         cursor.close();
-        return contactList;
+        return textList;
     }
     
     public List<ModelPropsFavText> getAllDataTexts(){

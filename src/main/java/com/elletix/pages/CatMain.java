@@ -173,13 +173,13 @@ public class CatMain extends Fragment implements BaseSliderView.OnSliderClickLis
 
         if (param.contains("ins")) {
             Uri uri = Uri.parse("http://instagram.com/_u/" + user);
-            Intent likeIng = new Intent(Intent.ACTION_VIEW, uri);
+            Intent instagramIntent = new Intent(Intent.ACTION_VIEW, uri);
             // setPackage limits the intent to the Instagram app. If that app is absent,
             // ActivityNotFoundException falls back to the profile URL in a browser.
-            likeIng.setPackage("com.instagram.android");
+            instagramIntent.setPackage("com.instagram.android");
 
             try {
-                startActivity(likeIng);
+                startActivity(instagramIntent);
             } catch (ActivityNotFoundException e) {
                 startActivity(new Intent(Intent.ACTION_VIEW,
                         Uri.parse("http://instagram.com/" + user)));
