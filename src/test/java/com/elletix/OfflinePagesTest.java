@@ -44,4 +44,17 @@ public class OfflinePagesTest extends AppTestCase {
         assertEquals(67, opened);
         assertEquals(67, titles.size());
     }
+
+    @Test
+    public void aRecreatedViewShowsEachQuoteOnce() {
+        goOffline();
+        MainActivity main = startMain();
+        tapDrawer(main, R.id.catmotivenonet);
+        Fragment page = page(main);
+        int rows = list(page).getAdapter().getCount();
+        // detach and attach destroy and recreate the view of the same fragment instance
+        main.getSupportFragmentManager().beginTransaction().detach(page).commitNow();
+        main.getSupportFragmentManager().beginTransaction().attach(page).commitNow();
+        assertEquals(rows, list(page).getAdapter().getCount());
+    }
 }
