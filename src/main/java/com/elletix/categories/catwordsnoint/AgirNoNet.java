@@ -757,9 +757,9 @@ public class AgirNoNet extends Fragment {
             models_props.setName(mixWords[i]);
             modelsPropsList.add(models_props);
             // The list is reshuffled after every add. The final order is random across everything
-            // the list holds, and it differs each time the view is built. Each shuffle of k items does k-1 swaps, so filling n
-            // items costs n(n-1)/2 swaps in total. For example, 4 entries cost 0+1+2+3 = 6 swaps,
-            // and 500 entries cost 124,750.
+            // the list holds, and it differs each time the view is built. Each shuffle of k items
+            // does k-1 swaps, so filling n items costs n(n-1)/2 swaps in total. For example, 4
+            // entries cost 0+1+2+3 = 6 swaps, and 500 entries cost 124,750.
             Collections.shuffle(modelsPropsList);
         }
         // This requires a ListView with id list in fragment_main; otherwise listView is null and

@@ -35,7 +35,8 @@ public class EgitimNoNet extends Fragment {
 
     /**
      * Created once per fragment instance, not once per view. Each onCreateView call clears it and
-     * then appends every mixWords entry, so earlier calls on the same instance leave no rows behind.
+     * then appends every mixWords entry, so earlier calls on the same instance leave no rows
+     * behind.
      */
     private List<ModelsProps> modelsPropsList = new ArrayList<ModelsProps>();
 

@@ -33,8 +33,8 @@ public class EspiriliNoNet extends Fragment {
 
     /**
      * Belongs to the fragment instance rather than to its view, so it outlives a destroyed view.
-     * onCreateView clears it and appends one entry per mixWords element on every call, and the adapter
-     * reads this same list object.
+     * onCreateView clears it and appends one entry per mixWords element on every call, and the
+     * adapter reads this same list object.
      */
     private List<ModelsProps> modelsPropsList = new ArrayList<ModelsProps>();
 
